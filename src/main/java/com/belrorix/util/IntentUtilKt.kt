@@ -1,0 +1,12 @@
+@file:JvmName("IntentUtilKt")
+
+package com.belrorix.util
+
+import android.content.Intent
+
+/**
+ * Launches cls as a new task; action can edit the intent first.
+ */
+fun startActivity(cls: Class<*>, action: ((Intent) -> Unit)? = null) {
+    IntentUtil.startActivity(cls, action)
+}

@@ -1,0 +1,45 @@
+package com.tordatix.coin.ui.act
+
+import android.view.View
+import com.blankj.utilcode.util.ToastUtils
+import com.belrorix.util.getString
+import com.belrorix.util.startActivity
+
+class ConfirmPswAct: PswAct(){
+    /**
+     * Only a match with the stored "password" moves on; an unknown mode does nothing even when the
+     * password is right.
+     */
+    override fun onClickok(view: View) {
+        if (getString("password") == inputText) {
+            when (mode) {
+                "tuku" -> {
+                    startActivity(PrivateGalleryAct::class.java)
+                    finish()
+                }
+                "video" -> {
+                    startActivity(ExclusiveVideoAct::class.java)
+                    finish()
+                }
+                "splash" -> {
+                    startActivity(MainAct::class.java)
+                    finish()
+                }
+                "search" -> {
+                    startActivity(SearchActivity::class.java)
+                    finish()
+                }
+            }
+        } else {
+            ToastUtils.W("密码不正确")
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // A missing extra becomes the text "null", which matches no branch below.
+        mode = intent.getStringExtra("textpaw").toString()
+        binding.hintText.text = "请输入密码"
+        binding.titleText.text = "输入密码"
+    }
+}

@@ -1,0 +1,36 @@
+package com.tordatix.coin.vm
+
+import com.belrorix.base.ktx.applyThemeColor
+import com.belrorix.base.ktx.sendEmail
+import com.belrorix.base.ktx.showPrivacy
+import com.belrorix.base.ktx.showUserAgreement
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.common.main.BaseVM
+
+class MineVM : BaseVM() {
+
+    /**
+     * Sends and copies use the same feedback address.
+     */
+    fun sendEmail() {
+        BaseUtil.sendEmail("feedback@app.example")
+    }
+
+    fun copyEmail() {
+        BaseUtil.copyEmail("feedback@app.example")
+    }
+
+    fun applyThemeColor() {
+        // The theme color is fixed here as a hex string.
+        BaseUtil.applyThemeColor("#23021B")
+    }
+
+    fun openUserAgreement() {
+        BaseUtil.showUserAgreement()
+    }
+
+    fun openPrivacyPolicy() {
+        BaseUtil.showPrivacy()
+    }
+
+}
