@@ -49,7 +49,7 @@ class AlbumUtil {
                 // true is reported only after the media scan completes, so gallery apps can list
                 // the image when the callback fires.
                 MediaScannerConnection.scanFile(
-                    Util.instance.context, arrayOf(externalFile.toString()), null
+                    Util.context, arrayOf(externalFile.toString()), null
                 ) { s, uri ->
                     actionComplete?.invoke(true)
                 }
@@ -95,7 +95,7 @@ class AlbumUtil {
             fileInputStream.close()
             fileOutputStream.close()
             MediaScannerConnection.scanFile(
-                Util.instance.context, arrayOf(destinationFile.absolutePath), null
+                Util.context, arrayOf(destinationFile.absolutePath), null
             ) { s, uri ->
                 actionComplete?.invoke()
                 // actionComplete has already run by the time the preview starts.
@@ -104,7 +104,7 @@ class AlbumUtil {
                     // NEW_TASK lets the viewer start from a context that need not be an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.setDataAndType(uri, "video/mp4")
-                    Util.instance.context.startActivity(intent)
+                    Util.context.startActivity(intent)
                 }
             }
         }

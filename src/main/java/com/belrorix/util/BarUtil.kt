@@ -10,19 +10,19 @@ class BarUtil {
     companion object {
 
         fun showNavigationBar(activity: Activity) {
-            SystemUtil.getWindowInsetsController(activity).show(WindowInsetsCompat.Type.navigationBars())
+            SystemUtil.getInsetsController2(activity).show(WindowInsetsCompat.Type.navigationBars())
         }
 
         fun showStatusBar(activity: Activity) {
-            SystemUtil.getWindowInsetsController(activity).show(WindowInsetsCompat.Type.statusBars())
+            SystemUtil.getInsetsController2(activity).show(WindowInsetsCompat.Type.statusBars())
         }
 
         fun hideNavigationBar(activity: Activity) {
-            SystemUtil.getWindowInsetsController(activity).hide(WindowInsetsCompat.Type.navigationBars())
+            SystemUtil.getInsetsController2(activity).hide(WindowInsetsCompat.Type.navigationBars())
         }
 
         fun hideStatusBar(activity: Activity) {
-            SystemUtil.getWindowInsetsController(activity).hide(WindowInsetsCompat.Type.statusBars())
+            SystemUtil.getInsetsController2(activity).hide(WindowInsetsCompat.Type.statusBars())
         }
 
         /**
@@ -31,9 +31,9 @@ class BarUtil {
         @SuppressLint("InternalInsetResource")
         fun getNavigationBarHeight(): Int {
             var result = 0
-            val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+            val resourceId = getResources().getIdentifier("navigation_bar_height", "dimen", "android")
             if (resourceId > 0) {
-                result = resources.getDimensionPixelSize(resourceId)
+                result = getResources().getDimensionPixelSize(resourceId)
             }
             return result
         }
@@ -42,9 +42,9 @@ class BarUtil {
         fun getStatusBarHeight(): Int {
             var result = 0
             //获取状态栏高度的资源id
-            val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
+            val resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android")
             if (resourceId > 0) {
-                result = resources.getDimensionPixelSize(resourceId)
+                result = getResources().getDimensionPixelSize(resourceId)
             }
             return result
         }
@@ -65,7 +65,7 @@ class BarUtil {
          * true asks for dark icons suited to a light bar background.
          */
         fun setNavigationBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getWindowInsetsController(activity).isAppearanceLightNavigationBars = isLight
+            SystemUtil.getInsetsController2(activity).isAppearanceLightNavigationBars = isLight
         }
 
         /**
@@ -80,7 +80,7 @@ class BarUtil {
         }
 
         fun setStatusBarLight(activity: Activity, isLight: Boolean) {
-            SystemUtil.getWindowInsetsController(activity).isAppearanceLightStatusBars = isLight
+            SystemUtil.getInsetsController2(activity).isAppearanceLightStatusBars = isLight
         }
 
 
@@ -106,14 +106,14 @@ class BarUtil {
         }
 
         fun isNavigationBarLightAppearance(activity: Activity): Boolean {
-            return SystemUtil.getWindowInsetsController(activity).isAppearanceLightNavigationBars
+            return SystemUtil.getInsetsController2(activity).isAppearanceLightNavigationBars
         }
 
         /**
          * Returns the same value as isNavigationBarLightAppearance.
          */
         fun isNavigationBarLight(activity: Activity): Boolean {
-            return SystemUtil.getWindowInsetsController(activity).isAppearanceLightNavigationBars
+            return SystemUtil.getInsetsController2(activity).isAppearanceLightNavigationBars
         }
     }
 }

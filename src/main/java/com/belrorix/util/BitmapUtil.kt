@@ -186,9 +186,9 @@ class BitmapUtil {
             quality: Int = 75,
             action: (String) -> Unit) {
             val directory: File = if (relativePath != null) {
-                File(Util.context().getExternalFilesDir(null)?.path + File.separator + relativePath)
+                File(Util.context.getExternalFilesDir(null)?.path + File.separator + relativePath)
             } else {
-                File(Util.context().getExternalFilesDir(null)?.path)
+                File(Util.context.getExternalFilesDir(null)?.path)
             }
             if (!directory.exists()) {
                 directory.mkdirs()
@@ -210,7 +210,7 @@ class BitmapUtil {
                         relativePath: String? = null,
                         quality: Int = 75,
                         actionComplete: ((Boolean) -> Unit)? = null) {
-            AlbumUtil.save(bitmap, relativePath, fileName, quality, actionComplete)
+            AlbumUtil.saveBitmap(bitmap, relativePath, fileName, quality, actionComplete)
         }
     }
 }

@@ -13,7 +13,7 @@ class ClipBoardUtil {
     companion object {
 
         fun clearClipboard() {
-            val context = Util.context()
+            val context = Util.context
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // re-set the current clip before replacing it with an empty one
             kotlin.runCatching {
@@ -27,7 +27,7 @@ class ClipBoardUtil {
         }
 
         fun getClipboardText(): String {
-            val context = Util.context()
+            val context = Util.context
             var clipText = ""
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Returns "" when there is no clip. Only the first item's text is read.
@@ -43,7 +43,7 @@ class ClipBoardUtil {
         }
 
         fun copyToClipboard(info: String) {
-            val context = Util.context()
+            val context = Util.context
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Empty strings are ignored, so they never overwrite the current clip.
             if (info.isNotEmpty()) {

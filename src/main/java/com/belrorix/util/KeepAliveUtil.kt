@@ -119,7 +119,7 @@ class KeepAliveUtil {
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         intent.data = Uri.fromParts(
             "package",
-            Util.application().packageName, null
+            Util.context.packageName, null
         )
         if (fragmentActivity != null) {
             fragmentActivity.startActivity(intent)
@@ -127,7 +127,7 @@ class KeepAliveUtil {
             // Starting from the application context needs a new task, since there is no activity
             // task to join.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            Util.application().startActivity(intent)
+            Util.context.startActivity(intent)
         }
     }
 
@@ -164,11 +164,11 @@ class KeepAliveUtil {
      */
     fun isIgnoringBatteryOptimizations(): Boolean {
         var isIgnoring = false
-        ContextCompat.getSystemService(Util.application(), PowerManager::class.java)
+        ContextCompat.getSystemService(Util.context, PowerManager::class.java)
             ?.let { powerManager ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     isIgnoring = powerManager.isIgnoringBatteryOptimizations(
-                        Util.application().packageName
+                        Util.context.packageName
                     )
                 }
             }
@@ -178,7 +178,7 @@ class KeepAliveUtil {
     fun openPowerUsageSummary() {
         val intent = Intent(Intent.ACTION_POWER_USAGE_SUMMARY)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Util.application().startActivity(intent)
+        Util.context.startActivity(intent)
     }
 
     /**
@@ -186,12 +186,12 @@ class KeepAliveUtil {
      * startActivity receives null in that case.
      */
     fun launchPackage(fragmentActivity: FragmentActivity?, packageName: String) {
-        val intent = Util.application().packageManager.getLaunchIntentForPackage(packageName)
+        val intent = Util.context.packageManager.getLaunchIntentForPackage(packageName)
         if (fragmentActivity != null) {
             fragmentActivity.startActivity(intent)
         } else {
             intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            Util.application().startActivity(intent)
+            Util.context.startActivity(intent)
         }
     }
 
@@ -213,7 +213,7 @@ class KeepAliveUtil {
             fragmentActivity.startActivity(intent)
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            Util.application().startActivity(intent)
+            Util.context.startActivity(intent)
         }
     }
 
@@ -229,12 +229,12 @@ class KeepAliveUtil {
         }
         val intent = Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
         // The request intent needs this app's package as a package: URI.
-        intent.data = Uri.parse("package:${Util.application().packageName}")
+        intent.data = Uri.parse("package:${Util.context.packageName}")
         if (fragmentActivity != null) {
             fragmentActivity.startActivity(intent)
         } else {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            Util.application().startActivity(intent)
+            Util.context.startActivity(intent)
         }
     }
 

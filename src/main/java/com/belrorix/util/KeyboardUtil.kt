@@ -10,7 +10,7 @@ class KeyboardUtil {
          */
         fun hideKeyboard(activity: Activity) {
             // Hides the IME through the insets controller rather than the input method manager.
-            SystemUtil.getInsetsController(activity).hide(WindowInsetsCompat.Type.ime())
+            SystemUtil.getInsetsController2(activity).hide(WindowInsetsCompat.Type.ime())
         }
 
         /**
@@ -19,7 +19,7 @@ class KeyboardUtil {
         fun isKeyboardVisible(activity: Activity): Boolean {
             // Root insets can be null before the view is attached, which is reported as not
             // visible.
-            val insets = SystemUtil.getRootInsets(activity)
+            val insets = SystemUtil.getRootWindowInsets(activity)
             if (insets != null) {
                 return insets.isVisible(WindowInsetsCompat.Type.ime())
             }
@@ -30,7 +30,7 @@ class KeyboardUtil {
          * 显示键盘
          */
         fun showKeyboard(activity: Activity) {
-            SystemUtil.getInsetsController(activity).show(WindowInsetsCompat.Type.ime())
+            SystemUtil.getInsetsController2(activity).show(WindowInsetsCompat.Type.ime())
         }
     }
 }

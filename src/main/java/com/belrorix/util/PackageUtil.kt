@@ -11,7 +11,7 @@ class PackageUtil {
         fun isPackageInstalled(packName: String): Boolean {
             // Scans the full installed list; on newer Android this list depends on package
             // visibility, hence the suppressed lint.
-            val packageInfos = Util.application().packageManager.getInstalledPackages(0)
+            val packageInfos = Util.context.packageManager.getInstalledPackages(0)
             // Compares exact package names.
             return packageInfos.any { it.packageName == packName }
         }

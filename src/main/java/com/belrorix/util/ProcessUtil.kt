@@ -10,7 +10,7 @@ class ProcessUtil {
          */
         fun isMainProcess(): Boolean {
             try {
-                val application = Util.application()
+                val application = Util.context
                 val mActivityManager = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 // This list can be null, which throws in the loop and is caught, giving false.
                 val lstAppInfo = mActivityManager.runningAppProcesses

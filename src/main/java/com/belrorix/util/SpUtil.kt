@@ -11,9 +11,9 @@ class SpUtil {
     private var editor: SharedPreferences.Editor? = null
 
     init {
-        // One private "SP_DEFAULT" file is shared by every instance, and Util.getContext() must
+        // One private "SP_DEFAULT" file is shared by every instance, and Util.context must
         // already be set when this runs.
-        preferences = Util.getContext().getSharedPreferences("SP_DEFAULT", Context.MODE_PRIVATE)
+        preferences = Util.context.getSharedPreferences("SP_DEFAULT", Context.MODE_PRIVATE)
         // A single editor is kept and reused, so every put below adds to the same pending batch
         // before applying it.
         editor = preferences?.edit()

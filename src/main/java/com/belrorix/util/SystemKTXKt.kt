@@ -22,9 +22,9 @@ fun getAppName(): String = SystemUtil.getAppLabel()
 fun getVersionCode(): Int = SystemUtil.getVersionCode()
 
 fun getResources(): Resources {
-    // This needs Util.getContext() to be set; the result follows the app's configuration, not the
+    // This needs Util.context to be set; the result follows the app's configuration, not the
     // system's.
-    return Util.getContext().resources
+    return Util.context.resources
 }
 
 fun getVersionName(): String = SystemUtil.getVersionName()

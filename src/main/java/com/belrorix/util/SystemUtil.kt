@@ -30,20 +30,20 @@ class SystemUtil {
         }
 
         fun getAppIcon(): Drawable {
-            return getPackageInfo2().applicationInfo.loadIcon(Util.getContext().packageManager)
+            return getPackageInfo2().applicationInfo.loadIcon(Util.context.packageManager)
         }
 
         fun getAppLabel(): String {
             return runCatching {
                 val labelRes = getPackageInfo2().applicationInfo.labelRes
                 // A missing label or resource lookup gives "", never an exception.
-                Util.getContext().resources.getString(labelRes)
+                Util.context.resources.getString(labelRes)
             }.getOrElse { "" }
         }
 
         fun readAsset(fileName: String): String {
             // A failing open throws to the caller, and if readBytes throws the stream stays open.
-            val inputStream = Util.getContext().assets.open(fileName)
+            val inputStream = Util.context.assets.open(fileName)
             val bytes = inputStream.readBytes()
             inputStream.close()
             // The bytes are decoded with the platform default charset, UTF-8 on Android.
@@ -58,7 +58,7 @@ class SystemUtil {
             // The value is read as a string setting and is null when unset, which a non-null
             // return type does not allow.
             return android.provider.Settings.System.getString(
-                Util.getContext().contentResolver, "android_id"
+                Util.context.contentResolver, "android_id"
             )
         }
 
@@ -89,8 +89,8 @@ class SystemUtil {
         }
 
         private fun getPackageInfo2(): PackageInfo {
-            return Util.getContext().packageManager.getPackageInfo(
-                Util.getContext().packageName, 0
+            return Util.context.packageManager.getPackageInfo(
+                Util.context.packageName, 0
             )
         }
 
@@ -166,7 +166,7 @@ class SystemUtil {
             // Any failure, such as a missing asset or a blocked field, is silently ignored and the
             // font stays unchanged.
             runCatching {
-                val typeface = Typeface.createFromAsset(Util.getContext().assets, fontPath)
+                val typeface = Typeface.createFromAsset(Util.context.assets, fontPath)
                 val monospaceField = Typeface::class.java.getDeclaredField("MONOSPACE")
                 monospaceField.isAccessible = true
                 monospaceField.set(null, typeface)

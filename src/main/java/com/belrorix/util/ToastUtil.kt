@@ -11,10 +11,10 @@ class ToastUtil {
             if (isMainThread()) {
                 // Toaster is called on the main thread, and from other threads the toast is posted
                 // there.
-                Toaster.C(into)
+                Toaster.show(into)
             } else {
                 postToMain {
-                    Toaster.C(into)
+                    Toaster.show(into)
                 }
             }
         }

@@ -33,7 +33,7 @@ object VibratorUtil {
             } else {
                 vibrator.vibrate(milliseconds)
             }
-            100L.postToMain {
+            postToMain(100L) {
                 isVibrating = false
             }
         }

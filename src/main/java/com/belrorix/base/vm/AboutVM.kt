@@ -54,7 +54,7 @@ class AboutVM : BaseVM() {
         fun copyToClipboard(email: String = "contact@mail.example") {
             // 获取剪贴板管理器
             val clipboardManager =
-                Util.getContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                Util.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
             // 创建剪贴板数据
             val clipData = ClipData.newPlainText("code", email)

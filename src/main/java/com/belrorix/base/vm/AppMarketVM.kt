@@ -45,7 +45,7 @@ class AppMarketVM {
      * @return 是否成功打开应用市场页面
      */
     fun launchMarket(
-        packageName: String = Util.getApp().packageName,
+        packageName: String = Util.context.packageName,
         channel: String = AppConfig.environment
     ): Boolean {
         // 获取渠道对应的应用市场包名
@@ -72,7 +72,7 @@ class AppMarketVM {
         return try {
             // Started from the application context, which is why FLAG_ACTIVITY_NEW_TASK is set
             // above; without it startActivity throws outside an Activity.
-            Util.getApp().startActivity(marketIntent)
+            Util.context.startActivity(marketIntent)
             true
         } catch (e: Throwable) {
             false

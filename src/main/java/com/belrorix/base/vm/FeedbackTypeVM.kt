@@ -3,7 +3,7 @@ package com.belrorix.base.vm
 import com.belrorix.base.R
 import com.belrorix.base.BR
 import com.belrorix.base.bean.feedback.FeedbackDTO
-import com.belrorix.util.resources
+import com.belrorix.util.getResources
 
 class FeedbackTypeVM(
     val actionClick: (dto: FeedbackDTO) -> Unit
@@ -15,12 +15,12 @@ class FeedbackTypeVM(
      */
     init {
         val dtoList = ArrayList<FeedbackDTO>()
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_account), 1))
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_vip), 2))
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_function), 3))
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_content), 4))
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_suggestion), 5))
-        dtoList.add(FeedbackDTO(resources.getString(R.string.feed_type_other), 6))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_account), 1))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_vip), 2))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_function), 3))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_content), 4))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_suggestion), 5))
+        dtoList.add(FeedbackDTO(getResources().getString(R.string.feed_type_other), 6))
         setItems(dtoList)
     }
 

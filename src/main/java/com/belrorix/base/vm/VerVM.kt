@@ -106,7 +106,7 @@ object VerVM {
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
         // Needed because the start comes from the application context, not an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Util.getContext().startActivity(intent)
+        Util.context.startActivity(intent)
     }
 
     fun showVersion(

@@ -14,7 +14,7 @@ fun startWebAct(
     backRes: Int? = null,
     isGoneActionBar: Boolean = true
 ) {
-    Util.getContext().let {
+    Util.context.let {
         val intent = Intent(it, BaseWebAct::class.java)
         // Needed because the context may not be an Activity; starting an activity from a
         // non-Activity context requires a new task.

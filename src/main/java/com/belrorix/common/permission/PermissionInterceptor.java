@@ -133,7 +133,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
             // A lone ACCESS_MEDIA_LOCATION denial only shows a toast, and no settings dialog is
             // offered.
             if (deniedPermissions.size() == 1 && "android.permission.ACCESS_MEDIA_LOCATION".equals(deniedPermissions.get(0))) {
-                Toaster.A(R.string.common_permission_media_location_hint_fail);
+                Toaster.show(R.string.common_permission_media_location_hint_fail);
                 return;
             }
             showGotoSettingsDialog(activity, allPermissions, deniedPermissions, callback);
@@ -144,12 +144,12 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
                 String permission = deniedPermissions.get(0);
                 String backgroundOptionLabel = getBackgroundOptionLabel(activity);
                 if ("android.permission.ACCESS_BACKGROUND_LOCATION".equals(permission)) {
-                    Toaster.C(activity.getString(R.string.common_permission_background_location_fail_hint,
+                    Toaster.show(activity.getString(R.string.common_permission_background_location_fail_hint,
                             backgroundOptionLabel));
                     return;
                 }
                 if ("android.permission.BODY_SENSORS_BACKGROUND".equals(permission)) {
-                    Toaster.C(activity.getString(R.string.common_permission_background_sensors_fail_hint,
+                    Toaster.show(activity.getString(R.string.common_permission_background_sensors_fail_hint,
                             backgroundOptionLabel));
                     return;
                 }
@@ -160,9 +160,9 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
                 String deniedPermissionMessage = PermissionNameConvert.joinNames(activity, permissionNameList);
                 String message = activity.getString(R.string.common_permission_fail_assign_hint,
                         deniedPermissionMessage);
-                Toaster.C(message);
+                Toaster.show(message);
             } else {
-                Toaster.C(activity.getString(R.string.common_permission_fail_hint));
+                Toaster.show(activity.getString(R.string.common_permission_fail_hint));
             }
         }
     }

@@ -16,7 +16,7 @@ open class TouchMoveListener(
     var parent: ViewGroup? = null,
     val touchCallback: ((event: MotionEvent) -> Unit)? = null,
 ) : View.OnTouchListener {
-    private var resources = Util.instance().getResources()
+    private var resources = Util.context.resources
     private var displayMetrics = resources.displayMetrics
     var screenWidth: Int = displayMetrics.widthPixels
     var screenHeight: Int = displayMetrics.heightPixels

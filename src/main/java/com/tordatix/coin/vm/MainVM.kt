@@ -60,12 +60,12 @@ class MainVM : BaseVM() {
 
     //去编辑
     fun openEditor() {
-        // Uses Util.currentContext rather than actionAct, so NEW_TASK is set in case that context
+        // Uses Util.context rather than actionAct, so NEW_TASK is set in case that context
         // is not an Activity.
-        val intent = Intent(Util.currentContext(), EditAct::class.java)
+        val intent = Intent(Util.context, EditAct::class.java)
         intent.putExtra("fromHome", true)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        Util.currentContext().startActivity(intent)
+        Util.context.startActivity(intent)
     }
 
     //我的

@@ -27,7 +27,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
         binding.setting1.setOnClickListener { //复制设备号
             // The application context is used so the clipboard service does not depend on this
             // activity.
-            val clipboard = Util.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val clipboard = Util.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the same Android ID that setting1 shows, under the label "code".
             val clip = ClipData.newPlainText("code", getAndroidId())
             clipboard.setPrimaryClip(clip)

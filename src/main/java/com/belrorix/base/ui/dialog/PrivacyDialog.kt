@@ -36,30 +36,30 @@ class PrivacyDialog {
                     // TextView.
                     movementMethod = ScrollingMovementMethod.getInstance()
 
-                    append(Util.instance.context.getString(R.string.dialog_privacy_welcome))
+                    append(Util.context.getString(R.string.dialog_privacy_welcome))
                     // The two links are appended between these brackets, in order: agreement, the
                     // joining word, then privacy policy.
                     append("《")
 
                     TextViewBindingAdapter.appendClickableText(
                         this,
-                        Util.instance.context.getString(R.string.dialog_privacy_agreement),
+                        Util.context.getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.instance.openUserAgreement()
                     }
 
-                    append(Util.instance.context.getString(R.string.dialog_notify_and))
+                    append(Util.context.getString(R.string.dialog_notify_and))
                     TextViewBindingAdapter.appendClickableText(
                         this,
-                        Util.instance.context.getString(R.string.dialog_privacy_privacy),
+                        Util.context.getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.instance.openPrivacyPolicy()
                     }
 
                     append("》,")
-                    append(Util.instance.context.getString(R.string.dialog_privacy_help_you))
+                    append(Util.context.getString(R.string.dialog_privacy_help_you))
                 }
                 ViewBindingAdapter.applyClickAnimation(b.tvDialogPrivacyAgree) {
                     dialog?.dismiss()
@@ -88,26 +88,26 @@ class PrivacyDialog {
                 b.tvDialogNotifyContent.apply {
                     movementMethod = ScrollingMovementMethod.getInstance()
 
-                    append(Util.instance.context.getString(R.string.dialog_notify_if_not_agree))
+                    append(Util.context.getString(R.string.dialog_notify_if_not_agree))
                     append("《")
                     TextViewBindingAdapter.appendClickableText(
                         this,
-                        Util.instance.context.getString(R.string.dialog_privacy_agreement),
+                        Util.context.getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.instance.openUserAgreement()
                     }
 
-                    append(Util.instance.context.getString(R.string.dialog_notify_and))
+                    append(Util.context.getString(R.string.dialog_notify_and))
                     TextViewBindingAdapter.appendClickableText(
                         this,
-                        Util.instance.context.getString(R.string.dialog_privacy_privacy),
+                        Util.context.getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
                         PrivacyVM.instance.openPrivacyPolicy()
                     }
 
-                    append(Util.instance.context.getString(R.string.dialog_notify_you_need_agree))
+                    append(Util.context.getString(R.string.dialog_notify_you_need_agree))
                 }
                 ViewBindingAdapter.applyClickAnimation(b.tvDialogNotifyAgree) {
                     dialog?.dismiss()
