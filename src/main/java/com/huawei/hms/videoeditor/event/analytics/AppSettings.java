@@ -185,7 +185,7 @@ public final class AppSettings {
             try {
                 // Manifest meta-data is tried first. A missing key gives "", which triggers the
                 // archive fallback below.
-                metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+                metaData = ((Context) useContext).getPackageManager().getApplicationInfo(((Context) useContext).getPackageName(), PackageManager.GET_META_DATA).metaData;
                 if (metaData != null) {
                     serviceName = metaData.getString("com.huawei.hms.client.service.name:ml-computer-vision", "");
                 }
@@ -196,7 +196,7 @@ public final class AppSettings {
             if (TextUtils.isEmpty(serviceName)) {
                 // Falls back to the installed APK's meta-data. The name becomes "UNKNOWN" when the
                 // archive, its meta-data or the key is missing.
-                PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(context.getApplicationInfo().sourceDir, PackageManager.GET_META_DATA);
+                PackageInfo packageArchiveInfo = ((Context) useContext).getPackageManager().getPackageArchiveInfo(((Context) useContext).getApplicationInfo().sourceDir, PackageManager.GET_META_DATA);
                 if (packageArchiveInfo != null) {
                     metaData = packageArchiveInfo.applicationInfo.metaData;
                     if (metaData == null) {
@@ -210,7 +210,7 @@ public final class AppSettings {
             }
 
             // 是否开启体验改进计划
-            int hwAppAnalyticsState = Settings.Secure.getInt(context.getContentResolver(), "hw_app_analytics_state", 0);
+            int hwAppAnalyticsState = Settings.Secure.getInt(((Context) useContext).getContentResolver(), "hw_app_analytics_state", 0);
             if (hwAppAnalyticsState == 1) {
                 acceptHa = Boolean.TRUE;
             }
