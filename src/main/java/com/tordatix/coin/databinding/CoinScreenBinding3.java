@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
 import com.tordatix.coin.R;
 
 /**
- * Holds a reference to each view of the coinScreenThree layout that the screen needs, so callers
+ * Holds a reference to each view of the coin_screen_three layout that the screen needs, so callers
  * can reach them without repeated findViewById lookups. Every field is non-null once an instance
  * exists, because bind refuses to build one when any of them is absent.
  */
@@ -299,7 +299,7 @@ public final class CoinScreenBinding3 implements ViewBinding {
         // With true, LayoutInflater would return the parent instead of the inflated root, and bind
         // would then search the wrong view. Passing parent still lets the root's layout parameters
         // be built for that container.
-        View root = inflater.inflate(R.layout.coinScreenThree, parent, false);
+        View root = inflater.inflate(R.layout.coin_screen_three, parent, false);
         // Attaching after inflation keeps root pointing at the layout's own top view, whichever
         // way the flag is set.
         if (attachToParent) {

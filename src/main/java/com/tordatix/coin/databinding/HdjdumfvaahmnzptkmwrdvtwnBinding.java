@@ -31,7 +31,7 @@ import com.tordatix.coin.R;
  * callers can keep the instance and read the views without further lookups. Instances come from
  * bind(), which checks every view before construction, so no field is ever null on a built object.
  */
-public final class ControlPanelBinding implements ViewBinding {
+public final class HdjdumfvaahmnzptkmwrdvtwnBinding implements ViewBinding {
     /**
      * Root of the inflated layout. bind() casts the given root view to LinearLayout, so the
      * layout's top element must stay a LinearLayout or bind() throws ClassCastException.
@@ -200,7 +200,7 @@ public final class ControlPanelBinding implements ViewBinding {
      * counting the root), so a reordered argument list still compiles but silently binds the wrong
      * views. Any change here must be matched in bind().
      */
-    public ControlPanelBinding(@NonNull LinearLayout rootLayout, @NonNull RadioButton radioButton1,
+    public HdjdumfvaahmnzptkmwrdvtwnBinding(@NonNull LinearLayout rootLayout, @NonNull RadioButton radioButton1,
             @NonNull SeekBar seekBar1, @NonNull Button button1, @NonNull TextView textView1,
             @NonNull RelativeLayout relativeLayout1, @NonNull EditText editText1,
             @NonNull RelativeLayout relativeLayout2, @NonNull Button button2,
@@ -293,7 +293,7 @@ public final class ControlPanelBinding implements ViewBinding {
      * not built from a container, so the caller must supply them when adding the view.
      */
     @NonNull
-    public static ControlPanelBinding inflate(@NonNull LayoutInflater inflater) {
+    public static HdjdumfvaahmnzptkmwrdvtwnBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
@@ -303,7 +303,7 @@ public final class ControlPanelBinding implements ViewBinding {
      * supplies layout params and the view is not added to it.
      */
     @NonNull
-    public static ControlPanelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static HdjdumfvaahmnzptkmwrdvtwnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToRoot false, even when attaching is requested. The inflater
         // then returns the layout's own root rather than the parent, which is what bind() needs,
         // and the attach happens by hand below.
@@ -326,7 +326,7 @@ public final class ControlPanelBinding implements ViewBinding {
      * fifty child ids to be present.
      */
     @NonNull
-    public static ControlPanelBinding bind(@NonNull View rootView) {
+    public static HdjdumfvaahmnzptkmwrdvtwnBinding bind(@NonNull View rootView) {
         // Holds the id being looked up, so the error names the first missing view
         int id = R.id.agrmkiemmyqaixze;
         // Each step sets id before the lookup, so after a failed lookup id still holds the id that
@@ -497,7 +497,7 @@ public final class ControlPanelBinding implements ViewBinding {
                                                                                                                                                                                                                 // match the constructor's parameter list. The cast
                                                                                                                                                                                                                 // of rootView is the only check that the root is a
                                                                                                                                                                                                                 // LinearLayout.
-                                                                                                                                                                                                                return new ControlPanelBinding((LinearLayout) rootView, radioButton1, seekBar1, button1, textView1, relativeLayout1, editText1, relativeLayout2, button2, searchView1, surfaceView1, seekBar2, textView2, spinner1, timePicker1, textView3, frameLayout1, button3, editText2, spinner2, textView4, linearLayout1, editText3, timePicker2, progressBar1, spinner3, searchView2, checkBox1, checkBox2, editText4, relativeLayout3, checkBox3, spinner4, seekBar3, surfaceView2, spinner5, searchView3, frameLayout2, button4, progressBar2, surfaceView3, spinner6, checkBox4, relativeLayout4, linearLayout2, linearLayout3, linearLayout4, radioButton2, timePicker3, radioButton3, editText5);
+                                                                                                                                                                                                                return new HdjdumfvaahmnzptkmwrdvtwnBinding((LinearLayout) rootView, radioButton1, seekBar1, button1, textView1, relativeLayout1, editText1, relativeLayout2, button2, searchView1, surfaceView1, seekBar2, textView2, spinner1, timePicker1, textView3, frameLayout1, button3, editText2, spinner2, textView4, linearLayout1, editText3, timePicker2, progressBar1, spinner3, searchView2, checkBox1, checkBox2, editText4, relativeLayout3, checkBox3, spinner4, seekBar3, surfaceView2, spinner5, searchView3, frameLayout2, button4, progressBar2, surfaceView3, spinner6, checkBox4, relativeLayout4, linearLayout2, linearLayout3, linearLayout4, radioButton2, timePicker3, radioButton3, editText5);
                                                                                                                                                                                                             }
                                                                                                                                                                                                         }
                                                                                                                                                                                                     }

@@ -1,0 +1,12 @@
+// Stand-in for the HMS video-editor UI kit's EditMenuFirstLayout (not served): a plain FrameLayout that layouts can inflate.
+package com.huawei.hms.videoeditor.ui.mediaeditor.menu;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class EditMenuFirstLayout extends FrameLayout {
+    public EditMenuFirstLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the HMS video-editor UI kit's MySeekBar (not served): a plain View that layouts can inflate.
+package com.huawei.hms.videoeditor.ui.mediaeditor.preview.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MySeekBar extends View {
+    public MySeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

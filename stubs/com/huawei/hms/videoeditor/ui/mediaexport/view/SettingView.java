@@ -1,0 +1,12 @@
+// Stand-in for the HMS video-editor UI kit's SettingView (not served): a plain FrameLayout that layouts can inflate.
+package com.huawei.hms.videoeditor.ui.mediaexport.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class SettingView extends FrameLayout {
+    public SettingView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
