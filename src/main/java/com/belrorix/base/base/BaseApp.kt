@@ -48,8 +48,12 @@ abstract class BaseApp : Application() {
             })
     }
 
+    /**
+     * The server the app talks to: the system property belrorix.base.url when set (the backend
+     * stand-in on this machine), else the production server.
+     */
     open val baseUrl:String
-        get() = "https://app.api-host.example/api/app/p/"
+        get() = System.getProperty("belrorix.base.url", "https://app.api-host.example/api/app/p/")
 
     open val httpConfig:HttpConfig
         get() = HttpConfig()

@@ -138,7 +138,7 @@ fun BaseUtil.loginByAccessToken(
  * @param type 会员类型
  */
 suspend fun BaseUtil.requestMemberTypeList(type: Int = 1): Result<MemberBean> =
-    HttpUtil.createRequest(HttpUrlConst.memberTypeListUrl).addParam("type", type).run {
+    HttpUtil.get(HttpUrlConst.memberTypeListUrl()).addParam("type", type).run {
         // Any failure, including a null body or a parse error, ends up as a failed Result instead
         // of being thrown.
         runCatching {
@@ -149,12 +149,12 @@ suspend fun BaseUtil.requestMemberTypeList(type: Int = 1): Result<MemberBean> =
                         // rather than parsed as null.
                         executeRequest(this@run).body() ?: throw Throwable("request body is null")
                     }
-                    HttpManager.getGson()
+                    HttpManager.gson
                         .fromJson<MemberBean>(body.string(), object : TypeToken<MemberBean>() {}.type)
                 }
                 // The job is registered with the request before awaiting so it can be cancelled
                 // from outside while in flight.
-                setJob(deferred)
+                job = deferred
                 deferred.await()
             }
         }

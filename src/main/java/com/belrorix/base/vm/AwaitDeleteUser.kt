@@ -12,6 +12,6 @@ suspend fun awaitDeleteUser(request: Request): RespBean<Any> = coroutineScope{
     async {
         executeDeleteUser(request)
     }.apply {
-        request.setJob(this)
+        request.job = this
     }.await()
 }

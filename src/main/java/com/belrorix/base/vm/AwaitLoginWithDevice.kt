@@ -22,7 +22,7 @@ suspend fun awaitLoginWithDevice(request: Request): UserLoginBean {
             if (UserLoginBean::class.java.name == String::class.java.name) {
                 return@async responseBody.string() as UserLoginBean
             } else {
-                return@async HttpManager.instance.gson.fromJson<UserLoginBean>(
+                return@async HttpManager.gson.fromJson<UserLoginBean>(
                     responseBody.string(),
                     object : TypeToken<UserLoginBean>() {}.type
                 )
@@ -30,7 +30,7 @@ suspend fun awaitLoginWithDevice(request: Request): UserLoginBean {
         }.apply {
             // The Deferred is handed to the request before awaiting, so the request holds the
             // running job.
-            request.setJob(this)
+            request.job = this
         }.await()
     }
 }

@@ -12,6 +12,6 @@ suspend fun awaitUserInfo(request: Request): UserInfoBean = coroutineScope{
     async {
         executeUserInfo(request)
     }.apply {
-        request.setJob(this)
+        request.job = this
     }.await()
 }

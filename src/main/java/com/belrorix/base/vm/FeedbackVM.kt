@@ -113,7 +113,7 @@ class FeedbackVM : BaseVM() {
         // delayed dialog.
         failed = false
 
-        val rb = HttpUtil.PUT(HttpUrlConst.feedbackUrl())
+        val rb = HttpUtil.put(HttpUrlConst.feedbackUrl())
         val request = rb.addParam("content", content)
             .addParam("contactWay", contactWay.value.toString())
             .addParam("type", feedbackDTO.type.toString())
@@ -133,7 +133,7 @@ class FeedbackVM : BaseVM() {
                         if (clazz.name == String::class.java.name) {
                             string() as RespBean<Any>
                         } else {
-                            val ex = HttpManager.instance.gson.fromJson<RespBean<Any>>(
+                            val ex = HttpManager.gson.fromJson<RespBean<Any>>(
                                 string(),
                                 object : TypeToken<RespBean<Any>>() {}.type
                             )
@@ -157,7 +157,7 @@ class FeedbackVM : BaseVM() {
         }
         result.onSuccess { resp ->
             dismissDialog()
-            if (resp.isSuccess()) {
+            if (resp.isSuccess) {
                 showToast(getResources().getString(R.string.feed_success))
                 successCallback?.invoke()
             } else {

@@ -23,7 +23,7 @@ internal suspend fun runQQLogin(
     val random = getRandomString()
     // Signature: md5(prefix + md5(random + salt + device id))
     val secret = "SIGN_PREFIX_PLACEHOLDER${"${random}SIGN_SALT_PLACEHOLDER${getAndroidId()}".md5()}".md5()
-    val request = HttpUtil.PUT(HttpUrlConst.qqLoginUrl())
+    val request = HttpUtil.put(HttpUrlConst.qqLoginUrl())
         .addParam("openId", openId)
         .addParam("nickname", nickname)
         .addParam("avatar", avatar)

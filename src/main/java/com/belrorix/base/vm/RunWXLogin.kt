@@ -26,7 +26,7 @@ internal suspend fun runWXLogin(
     onError: (Throwable) -> Unit,
     onSuccess: ((UserLoginBean) -> Unit)?
 ) {
-    val request = HttpUtil.PUT(HttpUrlConst.wxLoginUrl())
+    val request = HttpUtil.put(HttpUrlConst.wxLoginUrl())
         .addParam("accessToken", accessToken)
         .addParam("openId", openId)
         .addParam("type", "android")
@@ -41,7 +41,7 @@ internal suspend fun runWXLogin(
             }
             // The Deferred is registered on the request before awaiting, so the request can cancel
             // the running call.
-            request.setJob(async)
+            request.job = async
             async.await()
         }
     }.onSuccess {

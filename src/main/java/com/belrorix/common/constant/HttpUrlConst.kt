@@ -1,5 +1,8 @@
 package com.belrorix.common.constant
 
+import com.belrorix.http.manager.HttpManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
 /**
  * Every path below is relative, with no leading slash, so it is appended to one of these bases;
  * both bases end with a slash to keep a single separator.
@@ -9,8 +12,8 @@ object HttpUrlConst {
      * 基础URL*/
     const val publicBaseUrl: String = "https://app.service.example/api/app/p/"
     /**
-     * Paths carry no base of their own, so callers pick publicBaseUrl or tokenBaseUrl when
-     * building the full URL.
+     * Paths carry no base of their own; each URL function below picks publicBaseUrl or tokenBaseUrl
+     * (the calls that send the user's token).
      */
     const val tokenBaseUrl: String = "https://app.service.example/api/app/t/"
 
@@ -74,4 +77,32 @@ object HttpUrlConst {
     /**
      * 获取OSS Token*/
     val ossStsPath: String = "cms/oss/sts"
+
+    /**
+     * 上传广告收益*/
+    val adUploadPath: String = "ums/ad/upload"
+
+    /**
+     * Joins a base and a path. Scheme, host and port come from the one setting the program reads at
+     * start: the base URL the App hands to HttpConfig (BaseApp.baseUrl).
+     */
+    private fun joinUrl(base: String, path: String): String {
+        val server = HttpManager.config.baseUrl.toHttpUrl()
+        return base.toHttpUrl().newBuilder().scheme(server.scheme).host(server.host).port(server.port)
+            .build().toString() + path
+    }
+
+    fun getConfigUrl() = joinUrl(publicBaseUrl, appConfigPath)
+    fun versionUrl() = joinUrl(publicBaseUrl, appUpgradePath)
+    fun memberTypeListUrl() = joinUrl(publicBaseUrl, memberTypeListPath)
+    fun deviceLoginUrl() = joinUrl(publicBaseUrl, deviceLoginPath)
+    fun qqLoginUrl() = joinUrl(publicBaseUrl, qqLoginPath)
+    fun wxLoginUrl() = joinUrl(publicBaseUrl, wxLoginPath)
+    fun updateTokenUrl() = joinUrl(tokenBaseUrl, tokenRefreshPath)
+    fun userInfoUrl() = joinUrl(tokenBaseUrl, userInfoPath)
+    fun deleteUserUrl() = joinUrl(tokenBaseUrl, userDeletePath)
+    fun feedbackUrl() = joinUrl(tokenBaseUrl, createFeedbackPath)
+    fun feedbackListUrl() = joinUrl(tokenBaseUrl, feedbackListPath)
+    fun payOrderUrl() = joinUrl(tokenBaseUrl, memberPrepaymentPath)
+    fun adUploadUrl() = joinUrl(tokenBaseUrl, adUploadPath)
 }

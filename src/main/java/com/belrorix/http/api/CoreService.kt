@@ -9,9 +9,11 @@ import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.HEAD
 import retrofit2.http.Header
 import retrofit2.http.HeaderMap
 import retrofit2.http.Multipart
+import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.PartMap
@@ -73,7 +75,7 @@ interface CoreService {
     suspend fun deleteResource(
         @Url path:String,
         @HeaderMap header: HashMap<String, String>,
-        @QueryMap body: Map<String, Any>,//传入的参数 get请求就是query 封装成body
+        @QueryMap body: HashMap<String, Any>,//传入的参数 get请求就是query 封装成body
     ): Response<ResponseBody>
 // encoded 问题（encoded默认false,会对query的k,v中的特殊字符串进行转码，如果encoded = true，那就忽略）
     @POST("{path}")
@@ -96,4 +98,18 @@ interface CoreService {
         @HeaderMap header: HashMap<String, String>, // 非动态或少数据条目用headerMap
         @FieldMap body: HashMap<String, Any>,//传入的参数 get请求就是query 封装成body
     ): Response<ResponseBody>
+
+    @FormUrlEncoded
+    @PATCH
+    suspend fun patchForm(
+        @Url path: String,
+        @HeaderMap header: HashMap<String, String>,
+        @FieldMap body: HashMap<String, Any>,
+    ): Response<ResponseBody>
+
+    @HEAD
+    suspend fun head(
+        @HeaderMap header: HashMap<String, String>,
+        @Url url: String,
+    ): Response<Void>
 }

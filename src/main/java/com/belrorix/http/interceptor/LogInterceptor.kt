@@ -34,7 +34,7 @@ object LogInterceptor {
         mInterceptor = HttpLoggingInterceptor {
             log(it)
         }.apply {
-            setLevel(Level[level])
+            setLevel(Level.toOkHttpLevel(level))
         }
         return mInterceptor
     }

@@ -28,9 +28,9 @@ class ReplaceUrlInterceptor: Interceptor {
         //找到请求头里需要替换URL的列表
         val urlList = mutableListOf<Pair<*, *>>().apply {
             for (header in headers) {
-                // Only the urlName header is used, and only its first occurrence; path, query and
+                // Only the baseUrl header is used, and only its first occurrence; path, query and
                 // port of the original URL are kept.
-                if (header.first == DynamicHead.urlName) {
+                if (header.first == DynamicHead.baseUrl) {
                     add(header)
                 }
             }
@@ -48,11 +48,11 @@ class ReplaceUrlInterceptor: Interceptor {
             setSchemeFromUrl(urlList.first().second as String, urlBuilder)
             setHostFromUrl(urlList.first().second as String, urlBuilder)
         }.onFailure {
-            reportError(it)
+            it.reportError()
         }
         return chain.proceed(
             request.newBuilder()
-                .removeHeader(DynamicHead.urlName)
+                .removeHeader(DynamicHead.baseUrl)
                 .url(urlBuilder.build())
                 .build()
         )

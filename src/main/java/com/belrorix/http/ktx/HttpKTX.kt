@@ -2,6 +2,7 @@ package com.belrorix.http.ktx
 
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import androidx.annotation.WorkerThread
 import com.google.gson.reflect.TypeToken
 import com.belrorix.http.manager.HttpManager
@@ -45,17 +46,18 @@ fun HashMap<String, Any>.toRequestBody(): RequestBody {
 /**
  * 上报错误
  */
-fun reportError(throwable: Throwable) {
+fun Throwable.reportError() {
     // Errors are silently dropped when no errorHandler is set.
-    HttpManager.errorHandler?.run { invoke(throwable) }
+    HttpManager.errorHandler?.run { invoke(this@reportError) }
 }
 
 /**
- * 日志输出入口，仅读取日志开关
+ * 日志输出入口，日志开关打开时写入Logcat
  */
 fun logMessage(tag: String, msg: String) {
-    // Only reads the flag; messages are not written anywhere here.
-    HttpManager.isLogEnable
+    if (HttpManager.isLogEnable) {
+        Log.d(tag, msg)
+    }
 }
 
 /**
@@ -78,8 +80,8 @@ fun File.writeSourceToFile(
     // The sink is opened before the thread check, so the file is created or truncated even when
     // the check then throws.
     file.sink().buffer().use { fileSink ->
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw Throwable("当前非主线程")
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw Throwable("当前是主线程")
         }
         val buffer = fileSink.buffer
         //已经下载的数据大小
@@ -123,7 +125,7 @@ fun File.writeSourceToFile(
 
 
 /**
- * This must run off the main thread, though writeSourceToFile as written throws in that case.
+ * This must run off the main thread; writeSourceToFile throws on the main thread.
  */
 @WorkerThread
 fun ResponseBody.saveToFile(

@@ -26,7 +26,7 @@ object HttpConfig {
      * the default unit is seconds.
      */
     fun setTimeout(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS): HttpConfig {
-        HttpManager.config.timeout =
+        HttpManager.config.connectTime =
             TimeConfig(
                 timeUnit,
                 time
@@ -35,7 +35,7 @@ object HttpConfig {
     }
 
     fun setReadTimeout(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS): HttpConfig {
-        HttpManager.config.readTimeout =
+        HttpManager.config.readTime =
             TimeConfig(
                 timeUnit,
                 time
@@ -44,7 +44,7 @@ object HttpConfig {
     }
 
     fun setWriteTimeout(time: Long, timeUnit: TimeUnit = TimeUnit.SECONDS): HttpConfig {
-        HttpManager.config.writeTimeout =
+        HttpManager.config.writeTime =
             TimeConfig(
                 timeUnit,
                 time
@@ -96,7 +96,7 @@ object HttpConfig {
     }
 
     fun setLogEnable(logEnable: Boolean): HttpConfig {
-        HttpManager.logEnable = logEnable
+        HttpManager.isLogEnable = logEnable
         return this
     }
 
@@ -132,10 +132,10 @@ object HttpConfig {
             Throwable("missing INTERNET permission").reportError()
             return false
         }
-        // Context is stored before factory.init runs, so the factory can read HttpManager.context
+        // Context is stored before factory.initialize runs, so the factory can read HttpManager.context
         // during its own setup.
         HttpManager.context = application
-        factory.init(application)
+        factory.initialize(application)
         return true
     }
 }

@@ -18,7 +18,7 @@ object HttpManager {
     val gson = Gson()
     val config = Config()
     val listeners = arrayListOf<(String) -> Unit>()
-    var logEnable = true
+    var isLogEnable = true
 
     /**
      * Any value assigned should come from the Level constants.

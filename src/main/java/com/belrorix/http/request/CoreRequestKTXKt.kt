@@ -6,7 +6,6 @@ import com.belrorix.http.api.CoreService
 import com.belrorix.http.config.Level
 import com.belrorix.http.factory.CoreFactory
 import com.belrorix.http.interceptor.LogInterceptor
-import com.belrorix.http.ktx.toRequestBody
 import com.belrorix.http.manager.HttpConfig
 import com.belrorix.http.manager.HttpManager
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ import retrofit2.Response
 suspend inline fun <reified T> Request.await(): T {
     return withContext(Dispatchers.IO) {
         val deferred = async {
-            val responseBody = executeRequest(this@await, service).body() ?: throw Throwable("request body is null")
+            val responseBody = executeRequest(getService()).body() ?: throw Throwable("request body is null")
             // A String target returns the raw body text; any other type is parsed with
             // HttpManager.gson.
             if (T::class.java.name == String::class.java.name) {
@@ -42,30 +41,28 @@ suspend inline fun <reified T> Request.await(): T {
 }
 
 /**
- * Same flow as await, but a thrown error comes back as a failed Result instead of propagating.
+ * Same flow as await: a thrown error propagates, and callers catch it themselves.
  */
-suspend inline fun <reified T> Request.asResponse(): Result<T> {
-    return kotlin.runCatching {
-        withContext(Dispatchers.IO) {
-            val deferred = async {
-                val responseBody = executeRequest(this@asResponse, service).body() ?: throw Throwable("request body is null")
-                if (T::class.java.name == String::class.java.name) {
-                    responseBody.string() as T
-                } else {
-                    val type = object : TypeToken<T>() {}.type
-                    HttpManager.gson.fromJson(responseBody.string(), type)
-                }
+suspend inline fun <reified T> Request.asResponse(): T {
+    return withContext(Dispatchers.IO) {
+        val deferred = async {
+            val responseBody = executeRequest(getService()).body() ?: throw Throwable("request body is null")
+            if (T::class.java.name == String::class.java.name) {
+                responseBody.string() as T
+            } else {
+                val type = object : TypeToken<T>() {}.type
+                HttpManager.gson.fromJson(responseBody.string(), type)
             }
-            job = deferred
-            deferred.await()
         }
+        job = deferred
+        deferred.await()
     }
 }
 
 suspend fun Request.execute(): ResponseBody? {
     return withContext(Dispatchers.IO) {
         val deferred = async {
-            executeRequest(this@execute, service).body()
+            executeRequest(getService()).body()
         }
         job = deferred
         deferred.await()
@@ -75,52 +72,56 @@ suspend fun Request.execute(): ResponseBody? {
 suspend fun Request.executeAsync(): ResponseBody? {
     return withContext(Dispatchers.IO) {
         val deferred = async {
-            executeRequest(this@executeAsync, service).body()
+            executeRequest(getService()).body()
         }
         job = deferred
         deferred.await()
     }
 }
 
-suspend fun executeRequest(request: Request, service: CoreService): Response<ResponseBody> {
+suspend fun Request.executeRequest(service: CoreService): Response<ResponseBody> {
+    val request = this
     // Log level is the smaller of retryCount and HttpManager.level, e.g. retryCount 1 and level 3
     // gives 1.
     val logValue = if (request.retryCount < HttpManager.level) request.retryCount else HttpManager.level
-    LogInterceptor.setLogLevel(Level.toLoggingLevel(logValue))
+    LogInterceptor.setLogLevel(Level.toOkHttpLevel(logValue))
     // Global params from HttpConfig are added as headers only where the request lacks that key, so
     // per-request headers take precedence.
     HttpConfig.forEachParam { key: String, value: String ->
         request.addHeaderIfAbsent(key, value)
     }
-    // dispatch on the request's numeric type code; 6 (download) is not handled here
+    // dispatch on the request's method code (RequestMode)
     val body = when (request.type) {
-        1 -> {
-            service.fetchStream(request.headers, request.buildUrl())
+        RequestMode.GET, RequestMode.DOWNLOAD -> {
+            service.fetchStream(request.headers, request.request)
         }
-        2 -> {
-            service.postForm(request.path, request.headers, request.params)
-        }
-        3 -> {
-            // A non-empty json string is sent as application/json; otherwise params are encoded as
-            // the body.
-            val body = if (!TextUtils.isEmpty(request.json)) {
-                request.json!!.toRequestBody("application/json".toMediaTypeOrNull())
+        RequestMode.POST -> {
+            // A non-empty json string is sent as application/json and attached files as multipart;
+            // otherwise params go as a form.
+            if (!TextUtils.isEmpty(request.json)) {
+                service.postStream(request.path, request.headers, request.json!!.toRequestBody("application/json".toMediaTypeOrNull()))
+            } else if (request.files.isNotEmpty()) {
+                service.postMultipart(request.path, request.headers, request.params, request.files)
             } else {
-                request.params.toRequestBody()
+                service.postForm(request.path, request.headers, request.params)
             }
-            service.postStream(request.path, request.headers, body)
         }
-        4 -> {
+        RequestMode.PUT -> {
             service.putForm(request.path, request.headers, request.params)
         }
-        5 -> {
+        RequestMode.PATCH -> {
+            service.patchForm(request.path, request.headers, request.params)
+        }
+        RequestMode.DELETE -> {
             service.deleteResource(request.path, request.headers, request.params)
         }
-        7 -> {
-            service.postMultipart(request.path, request.headers, request.params, request.files)
+        RequestMode.HEAD -> {
+            // A HEAD answer has no body: status and headers stay on raw().
+            service.head(request.headers, request.request).let {
+                if (it.isSuccessful) Response.success<ResponseBody>(null, it.raw()) else Response.error<ResponseBody>(it.errorBody()!!, it.raw())
+            }
         }
         else -> {
-            // Type 6 and any unknown code end here with "invalid type".
             throw Throwable("invalid type")
         }
     }
@@ -130,6 +131,6 @@ suspend fun executeRequest(request: Request, service: CoreService): Response<Res
 /**
  * Only a CoreFactory supplies a CoreService; any other factory makes every call here throw.
  */
-val service
-    get() = if (HttpManager.factory is CoreFactory) (HttpManager.factory as CoreFactory).service
+fun getService(): CoreService =
+    if (HttpManager.factory is CoreFactory) (HttpManager.factory as CoreFactory).createService()
     else throw Throwable("this is not core Factory")

@@ -95,7 +95,7 @@ fun Request.withReadTimeout(time: Int): Request {
 
 fun Request.withBaseUrl(url: String): Request {
     if (TextUtils.isEmpty(url)) {
-        Request.TAG.logMessage("new base url is invalid")
+        logMessage(Request.TAG, "new base url is invalid")
     } else {
         addHeaderIfAbsent(DynamicHead.baseUrl, url)
     }

@@ -1,0 +1,244 @@
+package com.belrorix.http
+
+import android.Manifest
+import android.os.Looper
+import backend.Backend
+import backend.BackendServer
+import com.belrorix.base.bean.config.Config
+import com.belrorix.base.bean.config.ConfigItemList
+import com.belrorix.base.bean.feedback.Data
+import com.belrorix.base.bean.member.MemberBean
+import com.belrorix.base.bean.price.AliPayBean
+import com.belrorix.base.bean.price.PayBean
+import com.belrorix.base.bean.resp.RespBean
+import com.belrorix.base.bean.token.UserTokenBean
+import com.belrorix.base.bean.version.VersionBean
+import com.belrorix.common.bean.user.UserInfoBean
+import com.belrorix.common.bean.user.UserLoginBean
+import com.belrorix.common.constant.HttpUrlConst
+import com.belrorix.http.factory.CoreFactory
+import com.belrorix.http.ktx.DownRequest
+import com.belrorix.http.ktx.ProgressData
+import com.belrorix.http.ktx.saveToFile
+import com.belrorix.http.manager.HttpConfig
+import com.belrorix.http.request.addParam
+import com.belrorix.http.request.asResponse
+import com.belrorix.http.request.attachFile
+import com.belrorix.http.request.await
+import com.belrorix.http.request.execute
+import com.belrorix.http.request.executeRequest
+import com.belrorix.http.request.getService
+import com.belrorix.http.request.setJsonBody
+import com.belrorix.http.request.withBaseUrl
+import com.belrorix.http.request.withReadTimeout
+import com.belrorix.util.AesEncryptUtil
+import com.belrorix.util.GsonUtil
+import java.io.File
+import java.net.ConnectException
+import java.net.ServerSocket
+import java.net.SocketTimeoutException
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Each request kind through HttpUtil against the backend stand-in, set up the way HttpPlugin sets
+ * up HttpConfig.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HttpRequestTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun setUp() {
+        backend = Backend.start(0)
+        // a normal permission that Android grants on install, as the manifest asks
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET)
+        assertTrue(
+            HttpConfig.setBaseUrl(System.getProperty(Backend.BASE_URL_PROPERTY)!!)
+                .setLevel(4)
+                .setFactory(CoreFactory())
+                .setReadTimeout(10)
+                .setWriteTimeout(10)
+                .setTimeout(10)
+                .setLogEnable(false)
+                .addParam("appKey", APP_KEY)
+                .addParam("deviceCode", "android-id-1")
+                .addParam("ver", "1.0.0")
+                .removeParam("Authorization")
+                .init(RuntimeEnvironment.getApplication())
+        )
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun login(): String = runBlocking {
+        val login = HttpUtil.put(HttpUrlConst.deviceLoginUrl())
+            .addParam("type", "android")
+            .addParam("random", "r4nd0m")
+            .addParam("secret", "s1gn")
+            .await<UserLoginBean>()
+        assertEquals(200, login.code)
+        login.data!!.token!!.also { useToken(it) }
+    }
+
+    private fun useToken(token: String) {
+        HttpConfig.addParam("Authorization", "Bearer $token")
+    }
+
+    @Test
+    fun getSendsItsParamsAsQuery() = runBlocking {
+        val members = HttpUtil.get(HttpUrlConst.memberTypeListUrl()).addParam("type", 2).await<MemberBean>()
+        assertEquals(listOf(4), members.data!!.map { it!!.id })
+    }
+
+    @Test
+    fun putLoginIssuesTokenThatTokenCallsHonourUntilRefreshed() = runBlocking {
+        val token = login()
+        val info = HttpUtil.get(HttpUrlConst.userInfoUrl()).asResponse<UserInfoBean>()
+        assertEquals(200, info.code)
+        assertEquals(0, info.data!!.memberType)
+        // the same device logs in to the same user
+        login()
+        assertEquals(info.data!!.id, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!.id)
+
+        useToken(token)
+        val refreshed = HttpUtil.get(HttpUrlConst.updateTokenUrl()).asResponse<UserTokenBean>()
+        assertEquals(200, refreshed.code)
+        assertEquals(401, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().code)
+        useToken(refreshed.data!!.token!!)
+        assertEquals(200, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().code)
+    }
+
+    @Test
+    fun deleteRemovesTheUser() = runBlocking {
+        login()
+        assertEquals(200, HttpUtil.delete(HttpUrlConst.deleteUserUrl()).await<RespBean<Any>>().code)
+        assertEquals(401, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().code)
+    }
+
+    @Test
+    fun postSendsFormJsonOrMultipartByWhatTheRequestHolds() = runBlocking {
+        login()
+        val form = HttpUtil.post(HttpUrlConst.feedbackUrl())
+            .addParam("content", "播放卡顿")
+            .addParam("contactWay", "qq 10001")
+            .addParam("type", 3)
+            .await<RespBean<Any>>()
+        assertTrue(form.isSuccess)
+
+        val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
+        val multipart = HttpUtil.post(HttpUrlConst.feedbackUrl())
+            .addParam("content", "截图")
+            .attachFile("image", shot)
+            .await<RespBean<Map<String, Any>>>()
+        assertEquals(mapOf("image" to 3000.0), multipart.data!!["files"])
+
+        val list = HttpUtil.get(HttpUrlConst.feedbackListUrl()).await<RespBean<List<Data>>>()
+        assertEquals(listOf("播放卡顿", "截图"), list.data!!.map { it.content })
+
+        val ads = GsonUtil.toJson(listOf(mapOf("ecpm" to 1.5, "placementId" to "b1"), mapOf("ecpm" to 2.0, "placementId" to "b2")))!!
+        val upload = HttpUtil.post(HttpUrlConst.adUploadUrl()).setJsonBody(ads).await<RespBean<Int>>()
+        assertEquals(2, upload.data)
+    }
+
+    @Test
+    fun configComesEncryptedWithTheAppKey() = runBlocking {
+        val resp = HttpUtil.get(HttpUrlConst.getConfigUrl()).asResponse<RespBean<String>>()
+        assertTrue(resp.isSuccess)
+        val config = GsonUtil.fromJson(AesEncryptUtil.decrypt(resp.data, APP_KEY), Config::class.java)!!
+        assertEquals(1, config.onlineStatus)
+        val items = GsonUtil.fromJson(config.configInfo, ConfigItemList::class.java)!!
+        assertEquals("0", items.single { it.key == "ad_close" }.value)
+    }
+
+    @Test
+    fun prepaymentCreatesOrdersButNeverAMember() = runBlocking {
+        val token = login()
+        val ali = HttpUtil.put(HttpUrlConst.payOrderUrl()).addParam("memTypeId", 2).addParam("payWay", 3).asResponse<AliPayBean>()
+        assertEquals(200, ali.code)
+        assertTrue(ali.data!!.pay!!.contains("out_trade_no=${ali.data!!.orderId}"))
+        val wx = HttpUtil.put(HttpUrlConst.payOrderUrl()).addParam("memTypeId", 1).addParam("payWay", 1).asResponse<PayBean>()
+        assertNotEquals(ali.data!!.orderId, wx.data!!.orderId)
+        assertEquals("wx${wx.data!!.orderId}", wx.data!!.pay!!.prepayid)
+        assertEquals(0, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!.memberType)
+
+        backend.setMember(token, 2, 30)
+        val member = HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!
+        assertEquals(2, member.memberType)
+        assertEquals(0, member.expireStatus)
+    }
+
+    @Test
+    fun downloadWritesTheUpgradeFileWithProgressOffTheMainThread() {
+        val version = runBlocking { HttpUtil.get(HttpUrlConst.versionUrl()).await<VersionBean>() }
+        val url = version.data!!.url!!
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "apk")
+        val request = DownRequest(destPath = dir.path, url = url, name = "app.apk")
+        val progress = mutableListOf<ProgressData>()
+
+        val onMain = runBlocking { HttpUtil.download(url).execute() }!!
+        assertTrue(runCatching { onMain.saveToFile(request) }.isFailure)
+        onMain.close()
+
+        val body = runBlocking { HttpUtil.download(url).execute() }!!
+        var error: Throwable? = null
+        Thread { error = runCatching { body.saveToFile(request) { progress += it.copy() } }.exceptionOrNull() }
+            .apply { start() }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(error)
+        assertEquals(204800L, File(dir, "app.apk").length())
+        assertEquals(ProgressData(100, 204800L, 204800L), progress.last())
+    }
+
+    @Test
+    fun headAndPatchGoOutUnderTheirOwnMethods() = runBlocking {
+        val url = HttpUtil.get(HttpUrlConst.versionUrl()).await<VersionBean>().data!!.url!!
+        val head = HttpUtil.head(url).executeRequest(getService())
+        assertEquals(200, head.code())
+        assertEquals("204800", head.headers()["Content-Length"])
+        login()
+        // the feedback call takes PUT and POST but not PATCH
+        assertEquals(405, HttpUtil.patch(HttpUrlConst.feedbackUrl()).addParam("content", "x").executeRequest(getService()).code())
+    }
+
+    @Test
+    fun perRequestBaseUrlAndTimeoutHeadersReachTheInterceptors() = runBlocking {
+        // nothing listens on 127.0.0.2: only the base-URL header brings the call to the stand-in
+        val elsewhere = "http://127.0.0.2:${backend.port}${BackendServer.PUBLIC}${HttpUrlConst.appUpgradePath}"
+        assertEquals(200, HttpUtil.get(elsewhere).withBaseUrl("http://127.0.0.1/").await<VersionBean>().code)
+
+        ServerSocket(0).use { silent ->
+            val start = System.currentTimeMillis()
+            val result = runCatching { HttpUtil.get("http://127.0.0.1:${silent.localPort}/").withReadTimeout(300).await<String>() }
+            assertTrue(result.exceptionOrNull() is SocketTimeoutException)
+            assertTrue(System.currentTimeMillis() - start < 5000)
+        }
+    }
+
+    @Test
+    fun errorResponseAndUnreachableServerFailTheCall() = runBlocking {
+        val missing = runCatching { HttpUtil.get(HttpUrlConst.versionUrl() + "/none").await<VersionBean>() }
+        assertEquals("request body is null", missing.exceptionOrNull()?.message)
+
+        val closedPort = ServerSocket(0).use { it.localPort }
+        val unreachable = runCatching { HttpUtil.get("http://127.0.0.1:$closedPort/").asResponse<VersionBean>() }
+        assertTrue(unreachable.exceptionOrNull() is ConnectException)
+    }
+
+    companion object {
+        const val APP_KEY = "app-key-for-tests"
+    }
+}
