@@ -21,9 +21,9 @@ class HttpPlugin(var baseUrl: String, val httpConfig: HttpConfig) : AppPlugin {
             .setBaseUrl(baseUrl)
             .setLevel(4)
             .setFactory(CoreFactory())
-            .setReadTimeout(httpConfig.readTimeout)
-            .setWriteTimeout(httpConfig.writeTimeout)
-            .setTimeout(httpConfig.timeout)
+            .setReadTimeout(httpConfig.readTime)
+            .setWriteTimeout(httpConfig.writeTime)
+            .setTimeout(httpConfig.connectTime)
             .setErrorHandler { SLog.error("❌❌http错误:$it") }
             .setLogEnable(false)
             .addParam("appKey", AppConfig.getBaseUrl())
