@@ -126,7 +126,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         // Cancel and corner settings are read only here, so later setter calls wait for the next
         // view creation.
         setupKeyListener()
-        cornerRadius?.let { setRoundCorners(view, it) }
+        cornerRadius?.let { view.setRoundCorners(it) }
         viewCreatedListener?.invoke(view, dialog)
         cancelable?.let { dialog?.setCancelable(it) }
         canceledOnTouchOutside?.let { dialog?.setCanceledOnTouchOutside(it) }

@@ -39,12 +39,12 @@ fun <T : ViewDataBinding> createBindBottomDialog(dialog: (CommonBottomDialog<T>.
 	return CommonBottomDialog<T>().apply {
 
 		setCornerRadius(10f)
-		setAlpha(1.0f)
+		setWindowAlpha(1.0f)
 		setDimAmount(0.2f)
 		setWidthScale(1.0f)
 		setDialogCancelable(true)
 		setCanceledOnTouchOutside(true)
-		setTag(System.currentTimeMillis().toString())
+		setDialogTag(System.currentTimeMillis().toString())
 
 		dialog()
 	}

@@ -22,6 +22,7 @@ class SheetDialog : BaseDialog() {
 
     var height2 = 45   // 选择项默认高度
 
+    @set:JvmName("setItemCornerRadius")
     var cornerRadius = 10f
 
     private var marginTop = 40
@@ -270,19 +271,19 @@ class SheetDialog : BaseDialog() {
         // 设置背景颜色
         val backgroundColor = wrapper.backgroundColor ?: textView.resources.getColor(R.color.dialog_sweet_bg_color)
         when (type) {
-            ItemType.TYPE_1 -> setBackgroundCornerRadii(
-                textView, backgroundColor,
+            ItemType.TYPE_1 -> textView.setBackgroundCornerRadii(
+                backgroundColor,
                 cornerRadius, cornerRadius, 0f, 0f
             )
-            ItemType.TYPE_2 -> setBackgroundCornerRadii(
-                textView, backgroundColor,
+            ItemType.TYPE_2 -> textView.setBackgroundCornerRadii(
+                backgroundColor,
                 0f, 0f, cornerRadius, cornerRadius
             )
-            ItemType.TYPE_3 -> setBackgroundCornerRadii(
-                textView, backgroundColor,
+            ItemType.TYPE_3 -> textView.setBackgroundCornerRadii(
+                backgroundColor,
                 0f, 0f, 0f, 0f
             )
-            ItemType.TYPE_4 -> setBackgroundRounded(textView, backgroundColor, cornerRadius)
+            ItemType.TYPE_4 -> textView.setBackgroundRounded(backgroundColor, cornerRadius)
         }
 
         // The theme callback runs last, so it can override the text, color, size and background
@@ -327,9 +328,9 @@ class SheetDialog : BaseDialog() {
     }
 
     private fun applyDefaults() {
-        if (gravity == null) gravity = Gravity.BOTTOM
-        if (widthScale == null) widthScale = 0.8f
-        animationRes = animationStyle
+        if (gravity == null) setGravity(Gravity.BOTTOM)
+        if (widthScale == null) setWidthScale(0.8f)
+        setAnimationRes(animationStyle)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

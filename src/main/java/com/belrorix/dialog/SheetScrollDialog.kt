@@ -93,13 +93,13 @@ class SheetScrollDialog(
     private fun applyDefaults() {
         // 设置默认值
         if (gravity == null) {
-            gravity = Gravity.BOTTOM
+            setGravity(Gravity.BOTTOM)
         }
         if (widthScale == null) {
-            widthScale = 0.8f
+            setWidthScale(0.8f)
         }
         // 设置默认动画
-        animationRes = animationStyle
+        setAnimationRes(animationStyle)
     }
 
     /**

@@ -496,7 +496,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         }
         if ((dirtyFlags & 0x300L) != 0) {
             // With no FeedbackVM the back action is null.
-            ActionBarAdapter.setOnBackClick(this.actionBar, vMClearAndRefreshContent);
+            ActionBarAdapter.setBackClick(this.actionBar, vMClearAndRefreshContent);
         }
         if ((dirtyFlags & 0x302L) != 0) {
             // The hint LiveData feeds the action bar title, while the title LiveData feeds the
@@ -511,11 +511,11 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             // applied only on a full refresh.
             TextViewBindingAdapter.setTextWatcher(this.content, null, null, null, contentWatcherListener);
             TextViewBindingAdapter.setTextWatcher(this.phone, null, null, null, phoneWatcherListener);
-            ViewBindingAdapter.onClickCommand(this.lottieView, this.lottieClickListener, null);
-            SettingCellAdapter.setShowArrow(this.selectCell, true);
-            ViewBindingAdapter.onClickCommand(this.selectCell, this.selectCellClickListener, null);
-            ViewBindingAdapter.setCornerRadius(this.updateInfo, 10.0f);
-            ViewBindingAdapter.setOnClickListener(this.updateInfo, this.updateInfoClickListener);
+            ViewBindingAdapter.applyThrottledClick(this.lottieView, this.lottieClickListener, null);
+            SettingCellAdapter.setGoneRight(this.selectCell, false);
+            ViewBindingAdapter.applyThrottledClick(this.selectCell, this.selectCellClickListener, null);
+            ViewBindingAdapter.applyRadius(this.updateInfo, 10.0f);
+            ViewBindingAdapter.applyThrottledClick(this.updateInfo, this.updateInfoClickListener, null);
         }
         if ((dirtyFlags & 0x340L) != 0) {
             // The limit is set before the phone text below, so the text is set under the current
@@ -527,10 +527,10 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         }
         if (loginFlags != 0) {
             // Visible only while the user is not logged in.
-            ViewBindingAdapter.setVisible(this.lottieView, notLogin);
+            ViewBindingAdapter.applyVisible(this.lottieView, notLogin);
         }
         if ((dirtyFlags & 0x308L) != 0) {
-            SettingCellAdapter.setDesc(this.selectCell, vMFeedbackDesc);
+            SettingCellAdapter.setDetail(this.selectCell, vMFeedbackDesc);
         }
         if ((dirtyFlags & 0x301L) != 0) {
             SettingCellAdapter.setTitle(this.selectCell, vMTitle);

@@ -216,7 +216,7 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
             back = feedbackReplyVM.getBack();
         }
         if (backFlags != 0) {
-            ActionBarAdapter.setOnBackClick(this.actionBar, back);
+            ActionBarAdapter.setBackClick(this.actionBar, back);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The title is a fixed string, set once per full refresh.

@@ -110,7 +110,7 @@ public class FgSdkInfoBindingImpl extends FgSdkInfoBinding  {
         // still passed to the adapter.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                com.belrorix.view.ActionBarAdapter.setTitleText(this.actionBar, oTitle);
+                com.belrorix.view.ActionBarAdapter.setTitle(this.actionBar, oTitle);
         }
     }
     // dirty flag

@@ -93,11 +93,11 @@ public class FgSdkListBindingImpl extends FgSdkListBinding  {
             com.belrorix.view.ActionBarAdapter.setTitleRes(this.actionBar, com.belrorix.base.R.string.privacy_center);
             // Rounds the inner layout holding the cells with a 10 radius.
             com.belrorix.common.databinding.view.ViewBindingAdapter.applyRadius(this.mboundView2, 10.0f);
-            com.belrorix.view.SettingCellAdapter.setArrowVisible(this.personalCell, true);
-            com.belrorix.view.SettingCellAdapter.setDividerVisible(this.personalCell, true);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.personalCell, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.personalCell, false);
             com.belrorix.view.SettingCellAdapter.setTitleRes(this.personalCell, com.belrorix.base.R.string.privacy_center_personal_title);
-            com.belrorix.view.SettingCellAdapter.setArrowVisible(this.shareCell, true);
-            com.belrorix.view.SettingCellAdapter.setDividerVisible(this.shareCell, true);
+            com.belrorix.view.SettingCellAdapter.setGoneRight(this.shareCell, false);
+            com.belrorix.view.SettingCellAdapter.setGoneLine(this.shareCell, false);
             com.belrorix.view.SettingCellAdapter.setTitleRes(this.shareCell, com.belrorix.base.R.string.privacy_center_share_title);
         }
     }

@@ -15,7 +15,7 @@ import com.belrorix.common.databinding.view.ViewBindingAdapter;
 import com.belrorix.common.main.BaseWebVM;
 
 /**
- * mDirtyFlags bits: 0x1 visible, 0x2 imageRes, 0x4 textColor and 0x8 text are the four LiveData
+ * mDirtyFlags bits: 0x1 hasTitle, 0x2 backRes, 0x4 titleColor and 0x8 title are the four LiveData
  * slots. 0x10 is viewModel and 0x20 is a full invalidate. Each view update is guarded by its own
  * bit plus 0x10 and 0x20, e.g. 0x31 for visibility.
  */
@@ -211,8 +211,8 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
       if ((dirtyFlags & 0x31L) != 0) {
 
             if (viewModel != null) {
-              // read ViewModel.visible
-              ViewModelVisibleAndroidxLifecycleMutableLiveDataBoolean = viewModel.getVisible();
+              // read ViewModel.hasTitle
+              ViewModelVisibleAndroidxLifecycleMutableLiveDataBoolean = viewModel.getHasTitle();
             }
             // This runs even when the LiveData is null, so a cleared or replaced model drops the
             // observer held in slot 0.
@@ -231,8 +231,8 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
       if ((dirtyFlags & 0x32L) != 0) {
 
             if (viewModel != null) {
-              // read ViewModel.imageRes
-              ViewModelImageResAndroidxLifecycleMutableLiveDataInteger = viewModel.getImageRes();
+              // read ViewModel.backRes
+              ViewModelImageResAndroidxLifecycleMutableLiveDataInteger = viewModel.getBackRes();
             }
             updateLiveDataRegistration(1, ViewModelImageResAndroidxLifecycleMutableLiveDataInteger);
 
@@ -249,8 +249,8 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
       if ((dirtyFlags & 0x34L) != 0) {
 
             if (viewModel != null) {
-              // read ViewModel.textColor
-              ViewModelTextColorAndroidxLifecycleMutableLiveDataInteger = viewModel.getTextColor();
+              // read ViewModel.titleColor
+              ViewModelTextColorAndroidxLifecycleMutableLiveDataInteger = viewModel.getTitleColor();
             }
             updateLiveDataRegistration(2, ViewModelTextColorAndroidxLifecycleMutableLiveDataInteger);
 
@@ -267,8 +267,8 @@ public class ActBaseWebBindingImpl extends ActBaseWebBinding {
       if ((dirtyFlags & 0x38L) != 0) {
 
             if (viewModel != null) {
-              // read ViewModel.text
-              ViewModelTextAndroidxLifecycleMutableLiveDataString = viewModel.getText();
+              // read ViewModel.title
+              ViewModelTextAndroidxLifecycleMutableLiveDataString = viewModel.getTitle();
             }
             updateLiveDataRegistration(3, ViewModelTextAndroidxLifecycleMutableLiveDataString);
 

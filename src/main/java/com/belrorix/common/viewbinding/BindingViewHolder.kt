@@ -16,7 +16,7 @@ class BindingViewHolder<VB: ViewBinding>(binding: VB) : RecyclerView.ViewHolder(
         ): BindingViewHolder<VB> {
             val layoutInflater = LayoutInflater.from(parent.context)
             // attachToParent is false because RecyclerView adds the item view itself.
-            val viewBinding = clazz.inflateBinding(layoutInflater, parent, false)
+            val viewBinding = inflateBinding(clazz, layoutInflater, parent, false)
             return BindingViewHolder(viewBinding)
         }
 

@@ -38,7 +38,7 @@ object ViewBindingAdapter {
                         0,
                         0, view.width,
                         view.height,
-                        dpToPx(radius)
+                        radius.dpToPx
                     )
                 }
 
@@ -70,10 +70,10 @@ object ViewBindingAdapter {
             // The array holds x and y radius pairs in clockwise order from top left: top left, top
             // right, bottom right, bottom left.
             cornerRadii = floatArrayOf(
-                dpToPx(tl), dpToPx(tl),
-                dpToPx(tr), dpToPx(tr),
-                dpToPx(br), dpToPx(br),
-                dpToPx(bl), dpToPx(bl)
+                tl.dpToPx, tl.dpToPx,
+                tr.dpToPx, tr.dpToPx,
+                br.dpToPx, br.dpToPx,
+                bl.dpToPx, bl.dpToPx
             )
             // Only an Int color or a color string is applied. Any other type leaves the fill
             // unset. A malformed string makes Color.parseColor throw.
@@ -161,7 +161,7 @@ object ViewBindingAdapter {
                 Color.parseColor(second)
             )
         ).apply {
-            cornerRadius = dpToPx(radius)
+            cornerRadius = radius.dpToPx
         }
         this.background = drawable
 
@@ -209,9 +209,9 @@ object ViewBindingAdapter {
     @JvmStatic
     fun View.applyClickAnimation(callback: View.OnClickListener) {
         ViewAnimUtil.apply {
-            // The callback is passed to clickAnimation rather than set as the click listener
+            // The callback is passed to setOnPressAction rather than set as the click listener
             // directly.
-            clickAnimation(this@applyClickAnimation) {
+            setOnPressAction(this@applyClickAnimation) {
                 callback.onClick(this@applyClickAnimation)
             }
         }
@@ -237,7 +237,7 @@ object ViewBindingAdapter {
         // When color is null or of another type, only the stroke is drawn and the fill is left
         // unset.
         val backgroundDrawable = GradientDrawable().apply {
-            cornerRadius = dpToPx(f)
+            cornerRadius = f.dpToPx
             if (color != null) {
                 if (color is String) {
                     setColor(Color.parseColor(color))
@@ -249,9 +249,9 @@ object ViewBindingAdapter {
             // The stroke width is in dp, with a default of 1 dp. A stockColor of any other type
             // draws no stroke.
             if (stockColor is String) {
-                setStroke(stockWidth.dpToPxInt(), Color.parseColor(stockColor))
+                setStroke(stockWidth.dpToPxInt, Color.parseColor(stockColor))
             } else if (stockColor is Int) {
-                setStroke(stockWidth.dpToPxInt(), stockColor)
+                setStroke(stockWidth.dpToPxInt, stockColor)
             }
 
         }
