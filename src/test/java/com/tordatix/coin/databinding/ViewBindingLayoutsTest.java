@@ -61,7 +61,7 @@ public class ViewBindingLayoutsTest {
                 withInclude++;
             }
         }
-        assertEquals(243, plain);
+        assertEquals(244, plain);
         assertEquals(4, merge);
         assertEquals(37, withInclude);
     }
@@ -121,7 +121,7 @@ public class ViewBindingLayoutsTest {
                 }
             }
         }
-        assertEquals(247, types.size());
+        assertEquals(248, types.size());
         return types;
     }
 }

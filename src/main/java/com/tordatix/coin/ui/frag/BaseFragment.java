@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.tordatix.coin.util.Utils;
+import com.belrorix.util.BarUtilKtKt;
 
 /**
  * Base for this package's fragments: supplies a handler whose pending work ends with the fragment,
@@ -67,7 +67,7 @@ public class BaseFragment extends Fragment {
         // Only the top edge is padded, with the status bar height, for subclasses that draw under
         // it.
         if (needsTopPadding()) {
-            view.setPadding(0, Utils.getStatusBarHeight(getActivity()), 0, 0);
+            view.setPadding(0, BarUtilKtKt.getStatusBarHeight(), 0, 0);
         }
     }
 }
