@@ -26,8 +26,8 @@ class SplashAct : BaseAdSplashAct() {
      * must confirm it before reaching the main screen.
      */
     override fun launchMainAct() {
-        BarUtils.U(this)
-        BarUtils.L(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         //判断密码
         if (!TextUtils.isEmpty(getString("password"))) {
             // The "splash" extra tells the confirm screen it was opened from startup.

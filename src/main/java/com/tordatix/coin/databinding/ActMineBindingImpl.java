@@ -82,7 +82,7 @@ public class ActMineBindingImpl extends ActMineBinding implements com.tordatix.c
         this.mboundView5.setTag(null);
         this.mboundView6 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[6];
         this.mboundView6.setTag(null);
-        this.toolbarName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new com.tordatix.coin.generated.callback.OnClickListener(this, 4);
@@ -216,7 +216,7 @@ public class ActMineBindingImpl extends ActMineBinding implements com.tordatix.c
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarName, userVMUserNickNameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, userVMUserNickNameGetValue);
         }
     }
     // Listener Stub Implementations

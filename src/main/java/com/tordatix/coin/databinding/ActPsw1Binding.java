@@ -50,7 +50,7 @@ public abstract class ActPsw1Binding extends ViewDataBinding {
      * Written only through setAct in the generated subclass, which also schedules the rebind.
      */
     @Bindable
-    public Psw1Act act;
+    public Psw1Act mAct;
 
     public ActPsw1Binding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView backButton, AppCompatTextView titleText, RelativeLayout rootRelative, LinearLayout itemOne, LinearLayout itemTwo, LinearLayout itemThree, LinearLayout itemFour, LinearLayout itemFive, TextView labelOne, TextView labelTwo, TextView labelThree) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -71,7 +71,7 @@ public abstract class ActPsw1Binding extends ViewDataBinding {
 
     @Nullable
     public Psw1Act getAct() {
-        return act;
+        return mAct;
     }
 
     @NonNull

@@ -128,7 +128,7 @@ public class ActPsw1BindingImpl extends ActPsw1Binding  {
         // Tags are cleared after mapping so the bound views no longer carry the binding tags used
         // to locate them.
         this.backButton.setTag(null);
-        this.label.setTag(null);
+        this.labelThree.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
@@ -296,27 +296,27 @@ public class ActPsw1BindingImpl extends ActPsw1Binding  {
         // mboundView14 gets text1 and mboundView18 gets text0.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewBindingAdapter.setOnClick(this.backButton, actOnClickBack, null);
-            ViewBindingAdapter.setOnClick(this.mboundView10, actOnClickText4, null);
-            ViewBindingAdapter.setOnClick(this.mboundView11, actOnClickText5, null);
-            ViewBindingAdapter.setOnClick(this.mboundView12, actOnClickText6, null);
-            ViewBindingAdapter.setOnClick(this.mboundView13, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView14, actOnClickText1, null);
-            ViewBindingAdapter.setOnClick(this.mboundView15, actOnClickText2, null);
-            ViewBindingAdapter.setOnClick(this.mboundView16, actOnClickText3, null);
-            ViewBindingAdapter.setOnClick(this.mboundView17, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView18, actOnClickText0, null);
-            ViewBindingAdapter.setOnClick(this.mboundView19, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView20, actOnClickDele, null);
-            ViewBindingAdapter.setOnClick(this.mboundView21, actOnClickOk, null);
-            ViewBindingAdapter.setOnClick(this.mboundView3, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView4, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView5, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.mboundView6, actOnClickText7, null);
-            ViewBindingAdapter.setOnClick(this.mboundView7, actOnClickText8, null);
-            ViewBindingAdapter.setOnClick(this.mboundView8, actOnClickText9, null);
-            ViewBindingAdapter.setOnClick(this.mboundView9, actOnClickToast, null);
-            ViewBindingAdapter.setOnClick(this.label, actOnClickTextAC, null);
+            ViewBindingAdapter.applyThrottledClick(this.backButton, actOnClickBack, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView10, actOnClickText4, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView11, actOnClickText5, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView12, actOnClickText6, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView13, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView14, actOnClickText1, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView15, actOnClickText2, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView16, actOnClickText3, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView17, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView18, actOnClickText0, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView19, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView20, actOnClickDele, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView21, actOnClickOk, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView3, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView4, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView5, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView6, actOnClickText7, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView7, actOnClickText8, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView8, actOnClickText9, null);
+            ViewBindingAdapter.applyThrottledClick(this.mboundView9, actOnClickToast, null);
+            ViewBindingAdapter.applyThrottledClick(this.labelThree, actOnClickTextAC, null);
         }
     }
     // Listener Stub Implementations

@@ -37,13 +37,13 @@ public abstract class ActPswBinding extends ViewDataBinding {
   public final ImageView deleteIcon;
 
   @NonNull
-  public final TextView toastText1;
+  public final TextView text8;
 
   @NonNull
-  public final TextView toastText2;
+  public final TextView text5;
 
   @NonNull
-  public final TextView toastText3;
+  public final TextView text4;
 
   @NonNull
   public final LinearLayout itemOne;
@@ -61,34 +61,40 @@ public abstract class ActPswBinding extends ViewDataBinding {
   public final LinearLayout itemFive;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView text9;
 
   @NonNull
-  public final TextView text1View;
+  public final TextView text1;
 
   @NonNull
-  public final TextView text2View;
+  public final TextView text7;
 
   @NonNull
-  public final TextView text3View;
+  public final TextView text6;
 
   @NonNull
-  public final TextView text4View;
+  public final TextView passwordText;
 
   @NonNull
-  public final TextView text5View;
+  public final TextView text3;
 
   @NonNull
-  public final TextView text6View;
+  public final TextView hintText;
 
   @NonNull
-  public final TextView text7View;
+  public final TextView textAC;
 
   @NonNull
-  public final TextView text8View;
+  public final TextView text2;
 
   @NonNull
-  public final TextView text9View;
+  public final TextView text0;
+
+  @NonNull
+  public final TextView text1Second;
+
+  @NonNull
+  public final TextView text1Third;
 
   /**
    * Set through setAct in the subclass. A direct write to this field does not mark the binding
@@ -104,34 +110,37 @@ public abstract class ActPswBinding extends ViewDataBinding {
    */
   public ActPswBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backButton, AppCompatTextView titleText, RelativeLayout appRelativeLayout,
-      ImageView deleteIcon, TextView toastText1, TextView toastText2, TextView toastText3,
+      ImageView deleteIcon, TextView text8, TextView text5, TextView text4,
       LinearLayout itemOne, LinearLayout itemTwo, LinearLayout itemThree, LinearLayout itemFour,
-      LinearLayout itemFive, TextView tipText, TextView text1View, TextView text2View,
-      TextView text3View, TextView text4View, TextView text5View, TextView text6View,
-      TextView text7View, TextView text8View, TextView text9View) {
+      LinearLayout itemFive, TextView text9, TextView text1, TextView text7,
+      TextView text6, TextView passwordText, TextView text3, TextView hintText,
+      TextView textAC, TextView text2, TextView text0,
+      TextView text1Second, TextView text1Third) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.titleText = titleText;
     this.appRelativeLayout = appRelativeLayout;
     this.deleteIcon = deleteIcon;
-    this.toastText1 = toastText1;
-    this.toastText2 = toastText2;
-    this.toastText3 = toastText3;
+    this.text8 = text8;
+    this.text5 = text5;
+    this.text4 = text4;
     this.itemOne = itemOne;
     this.itemTwo = itemTwo;
     this.itemThree = itemThree;
     this.itemFour = itemFour;
     this.itemFive = itemFive;
-    this.tipText = tipText;
-    this.text1View = text1View;
-    this.text2View = text2View;
-    this.text3View = text3View;
-    this.text4View = text4View;
-    this.text5View = text5View;
-    this.text6View = text6View;
-    this.text7View = text7View;
-    this.text8View = text8View;
-    this.text9View = text9View;
+    this.text9 = text9;
+    this.text1 = text1;
+    this.text7 = text7;
+    this.text6 = text6;
+    this.passwordText = passwordText;
+    this.text3 = text3;
+    this.hintText = hintText;
+    this.textAC = textAC;
+    this.text2 = text2;
+    this.text0 = text0;
+    this.text1Second = text1Second;
+    this.text1Third = text1Third;
   }
 
   public abstract void setAct(@Nullable PswAct act);

@@ -102,6 +102,8 @@ public class ActPswBindingImpl extends ActPswBinding  {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[29]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         // Clears the tag that mapBindings used to find this view, so it does not stay on the view
         // for other code to read.

@@ -41,7 +41,7 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.view.SurfaceView) bindings[3]
             );
-        this.ivBack.setTag(null);
+        this.appCompatImageView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -53,7 +53,7 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 means "rebind all"; bit 0x1 is set by setVideo, so 0x3 covers both in
+                // Bit 0x2 means "rebind all"; bit 0x1 is set by setVideoAct, so 0x3 covers both in
                 // executeBindings.
                 mDirtyFlags = 0x2L;
         }
@@ -76,7 +76,7 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
         // 13 is the variable id used for video here and in notifyPropertyChanged; any other id is
         // rejected with false.
         if (13 == variableId) {
-            setVideo((com.tordatix.coin.ui.act.VideoAct) variable);
+            setVideoAct((com.tordatix.coin.ui.act.VideoAct) variable);
         }
         else {
             variableSet = false;
@@ -85,8 +85,8 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
     }
 
     @Override
-    public void setVideo(@Nullable com.tordatix.coin.ui.act.VideoAct Video) {
-        this.mVideo = Video;
+    public void setVideoAct(@Nullable com.tordatix.coin.ui.act.VideoAct Video) {
+        this.videoAct = Video;
         synchronized(this) {
             // OR keeps a pending full rebind (0x2) from being lost when the video changes before
             // bindings run.
@@ -110,7 +110,7 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.tordatix.coin.ui.act.VideoAct Video = mVideo;
+        com.tordatix.coin.ui.act.VideoAct Video = videoAct;
         OnClickListenerImpl videoOnClickBackAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -128,7 +128,7 @@ public class ActVideoBindingImpl extends ActVideoBinding  {
 
             // Runs on both a full rebind and a video change, always passing the latest listener or
             // null.
-            com.belrorix.common.databinding.view.ViewBindingAdapter.applyThrottledClick(this.ivBack, videoOnClickBackAndroidViewViewOnClickListener, null);
+            com.belrorix.common.databinding.view.ViewBindingAdapter.applyThrottledClick(this.appCompatImageView, videoOnClickBackAndroidViewViewOnClickListener, null);
         }
     }
     // dirty flag

@@ -17,12 +17,12 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(android.view.View view) {
         // Throws NullPointerException on click if the listener passed in was null; nothing checks
         // it at construction.
-        listener.onClicked(position, view);
+        listener._internalCallbackOnClicked(position, view);
     }
     public interface Listener {
         /**
          * The first argument receives the stored position field, not the clicked view's own id.
          */
-        void onClicked(int viewId, View view);
+        void _internalCallbackOnClicked(int viewId, View view);
     }
 }

@@ -31,7 +31,7 @@ class ConfirmPswAct: PswAct(){
                 }
             }
         } else {
-            ToastUtils.W("密码不正确")
+            ToastUtils.showShort("密码不正确")
         }
     }
 

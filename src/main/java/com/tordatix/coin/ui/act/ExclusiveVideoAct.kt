@@ -59,9 +59,9 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
     override fun onCreate() {
         // Adapter and list are set up before saved entries load, because loadSavedImages calls q1
         // on the adapter.
-        BarUtils.a(binding.actionText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.actionText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         AdUtil.showInterstitialAd(this)
         initRv()
         loadSavedImages()
@@ -130,7 +130,7 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
                     // Request code 666 must match the check in onActivityResult.
                     startActivityForResult(intent, 666)
                 } catch (e:Exception) {
-                    ToastUtils.W(e.toString())
+                    ToastUtils.showShort(e.toString())
                 }
                 // Runs straight after the picker is launched, not once a video has been chosen.
                 onGranted()
@@ -152,7 +152,7 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
                     val time = duration.toString()
                     val vidoBean = ImageRean(title, path, time)
                     videoList.add(vidoBean)
-                    videoAdapter.q1(videoList)
+                    videoAdapter.setList(videoList)
                     clearSavedImages()
                     saveImageList(videoList)
                     binding.videoList.visibility = View.VISIBLE
@@ -174,7 +174,7 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
         val imageList = loadImageList()
         if (imageList.isNotEmpty()) {
             videoList.addAll(imageList)
-            videoAdapter.q1(videoList)
+            videoAdapter.setList(videoList)
             binding.videoList.visibility = View.VISIBLE
             binding.contentLayout.visibility = View.GONE
         } else {

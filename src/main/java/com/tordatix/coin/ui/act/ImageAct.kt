@@ -30,9 +30,9 @@ class ImageAct : BaseMVVMAct<ActImageBinding, DefaultVM>(){
     }
 
     override fun onCreate() {
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         AdUtil.showInterstitialAd(this)
         // A missing extra becomes the text "null" and is passed on as a path.
         currentPath = intent.getStringExtra(pathKey).toString();

@@ -29,8 +29,8 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(){
 
     override fun getLayoutId(): Int {return R.layout.act_main}
     override fun onCreate() {
-        BarUtils.U(this)
-        BarUtils.L(this, true)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
         AdUtil.showSplashAd(this)
         binding.versionText.setText(BaseUtil.getVersionText())
         // In ad-free mode the bottom bar and seeTab are hidden and meTab shown; otherwise seeTab
@@ -45,7 +45,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(){
             if (name == "true") {
                 binding.bottomView.visibility = View.GONE
                 //弹出对话框
-                StartupIconDialog().showDialog(this) {
+                StartupIconDialog().show(this) {
 
                 }
             } else if (name == "") {

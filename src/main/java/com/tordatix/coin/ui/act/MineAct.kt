@@ -26,7 +26,7 @@ class MineAct : BaseMVVMAct<ActMineBinding, MineVM>() {
     override fun onCreate() {
         // Tapping the VIP icon closes the screen the same way as back.
         binding.vipIcon.setOnClickListener { finish() }
-        AdUtil.showBannerAd(this, binding.nativeView)
+        AdUtil.showBannerAd(this, binding.contentScroll)
         AdUtil.showInterstitialAd(this)
     }
 

@@ -58,7 +58,7 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
                 // partly readable entry never reaches the list.
                 if (path != null && d != null && title != null) {
                     imageList.add(ImageRean(path, title, d.toString()))
-                    imageAdapter.q1(imageList)
+                    imageAdapter.setList(imageList)
                     // The whole list is stored as one JSON string under "image_list", so every
                     // change rewrites it in full.
                     clearImageListCache()
@@ -96,7 +96,7 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
     private fun onItemLongClickDelete(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         // The position is captured when the dialog is built and used when deletion is confirmed.
         val dialog = DeleteDialog()
-        dialog.setCallback {
+        dialog.callback = {
             val path = imageList[position].path
             imageList.removeAt(position)
             clearImageListCache()
@@ -114,10 +114,10 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
     }
 
     override fun initData() {
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.showAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
         setupRecyclerView()
         initImageList()
 
@@ -129,7 +129,7 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
         // is hidden.
         if (myinfoList.size > 0) {
             imageList.addAll(myinfoList)
-            imageAdapter.q1(imageList)
+            imageAdapter.setList(imageList)
             binding.llContainer.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
@@ -165,7 +165,7 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
                             Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                         startActivityForResult(intent, 666)
                     } catch (e: Exception) {
-                        ToastUtils.W(e.toString())
+                        ToastUtils.showShort(e.toString())
                     }
                     // onGranted runs even if starting the picker threw.
                     onGranted.invoke()

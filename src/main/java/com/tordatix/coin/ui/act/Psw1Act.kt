@@ -107,13 +107,13 @@ class Psw1Act: BaseMVVMAct<ActPsw1Binding, DefaultVM>() {
     }
 
     fun onClickToast(view: View) {
-        ToastUtils.W("请输入计算器的数字")
+        ToastUtils.showShort("请输入计算器的数字")
     }
 
     fun onClickok(view: View) {
         // Succeeds only when the entry equals the password passed in from the previous screen.
         if (inputPassword == originPassword) {
-            ToastUtils.W("设置密码成功")
+            ToastUtils.showShort("设置密码成功")
 
             //保存密码
             putString("password", inputPassword)
@@ -127,16 +127,16 @@ class Psw1Act: BaseMVVMAct<ActPsw1Binding, DefaultVM>() {
                 }
             }
         } else {
-            ToastUtils.W("密码不一致")
+            ToastUtils.showShort("密码不一致")
         }
     }
 
 
     override fun initData() {
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.showAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
 
         // Appending "" turns a missing "textpaw" extra into the text "null", which digit entry can
         // never produce, so a match is impossible.

@@ -16,7 +16,7 @@ class Psw2Act: PswAct() {
     override fun onClickok(view: View) {
         // mode holds the first-entered password from "textpaw".
         if (inputText == mode) {
-            ToastUtils.W("设置密码成功")
+            ToastUtils.showShort("设置密码成功")
 
             //保存密码
             putString("password", inputText)
@@ -28,7 +28,7 @@ class Psw2Act: PswAct() {
                 }
             }
         } else {
-            ToastUtils.W("密码不一致")
+            ToastUtils.showShort("密码不一致")
         }
 
     }

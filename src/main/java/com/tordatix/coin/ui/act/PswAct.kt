@@ -32,6 +32,7 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
 
     override fun initView() {
         binding.lifecycleOwner = this
+        binding.act = this
     }
 
     override fun getLayoutId() = R.layout.act_psw
@@ -106,7 +107,7 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
         inputText = ""
         binding.passwordText.setText("")
     }
-    fun onClickToast(view: View) = ToastUtils.W("请输入计算器的数字")
+    fun onClickToast(view: View) = ToastUtils.showShort("请输入计算器的数字")
     /**
      * Open so a subclass can replace what happens once six characters are entered.
      */
@@ -114,7 +115,7 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
 
         // The length check reads the field rather than inputText, so the two must agree before the
         // value is forwarded.
-        if (binding.passwordText.text.toString().length < 6) return ToastUtils.W("请输入六位密码")
+        if (binding.passwordText.text.toString().length < 6) return ToastUtils.showShort("请输入六位密码")
         startAct(Psw2Act::class.java) {
             putExtra(EXTRA_KEY, inputText)
         }
@@ -135,10 +136,10 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
         }
 
 
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.setupAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
 
         binding.text7.setOnClickListener { onClickText7(it) }
         binding.text9.setOnClickListener { onClickText9(it) }

@@ -13,6 +13,7 @@ class SearchActivity : BaseMVVMAct<ActivitySearchBinding, DefaultVM>() {
     override fun createViewModel() = DefaultVM()
     override fun initView() {
         binding.lifecycleOwner = this
+        binding.act = this
     }
     override fun getLayoutId() = R.layout.activity_search
     fun onClickBack(view: View) {
@@ -23,7 +24,7 @@ class SearchActivity : BaseMVVMAct<ActivitySearchBinding, DefaultVM>() {
         val text = binding.urlEdit.text.toString().trim()
         // The URL is read before the ad runs, so edits made while the ad shows are not sent to
         // WebViewActivity.
-        AdUtil.runAfterAd(this){
+        AdUtil.adReward(this){
             startAct(WebViewActivity::class.java) {
                 // Trimmed text is passed as is; an empty field still opens WebViewActivity with an
                 // empty "url".
@@ -34,7 +35,7 @@ class SearchActivity : BaseMVVMAct<ActivitySearchBinding, DefaultVM>() {
     }
 
     override fun initData() {
-        AdUtil.setupAd(this)
+        AdUtil.showInterstitialAd(this)
     }
 
 }

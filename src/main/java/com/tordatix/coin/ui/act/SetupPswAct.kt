@@ -16,6 +16,7 @@ class SetupPswAct : BaseMVVMAct<ActSetuppswBinding, DefaultVM>() {
     override fun createViewModel() = DefaultVM()
     override fun initView() {
         binding.lifecycleOwner = this
+        binding.setupAct = this
     }
 
     override fun getLayoutId() = R.layout.act_setuppsw
@@ -23,7 +24,7 @@ class SetupPswAct : BaseMVVMAct<ActSetuppswBinding, DefaultVM>() {
     fun onClickLift(view: View) {
         // Clears the stored "password" entry right away, with no confirmation step.
         remove("password")
-        ToastUtils.W("解除密码成功")
+        ToastUtils.showShort("解除密码成功")
     }
 
     /**
@@ -33,10 +34,10 @@ class SetupPswAct : BaseMVVMAct<ActSetuppswBinding, DefaultVM>() {
     fun onClickReset(view: View) = startAct(PswAct::class.java)
 
     override fun initData() {
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.setupAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
     }
 
 }

@@ -22,6 +22,7 @@ class TutorialActivity : BaseMVVMAct<ActivityTutorialBinding,DefaultVM>() {
     override fun createViewModel() = DefaultVM()
     override fun initView() {
         binding.lifecycleOwner = this
+        binding.act = this
     }
     override fun getLayoutId() = R.layout.activity_tutorial
 
@@ -36,10 +37,10 @@ class TutorialActivity : BaseMVVMAct<ActivityTutorialBinding,DefaultVM>() {
         mediaPlayer = null
     }
     override fun initData() {
-        BarUtils.a(binding.titleText)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.setupAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
         // 获取 SurfaceView 的 holder
         surfaceHolder = binding.surfaceView?.holder
 

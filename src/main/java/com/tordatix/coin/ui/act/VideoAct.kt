@@ -17,8 +17,7 @@ class VideoAct : BaseMVVMAct<ActVideoBinding, DefaultVM>() {
         const val EXTRA_PATH = "path"
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_video
+    override fun getLayoutId() = R.layout.act_video
 
     var path :String = ""
     override fun createViewModel(): DefaultVM = DefaultVM()
@@ -34,10 +33,10 @@ class VideoAct : BaseMVVMAct<ActVideoBinding, DefaultVM>() {
     private var mediaPlayer: MediaPlayer? = null
     private var surfaceHolder: SurfaceHolder? = null
     override fun initData() {
-        BarUtils.a(binding.statusBar)
-        BarUtils.U(this)
-        BarUtils.L(this, true)
-        AdUtil.loadAd(this)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.appCompatTextView)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, true)
+        AdUtil.showInterstitialAd(this)
 
         // A missing extra turns into the literal text "null" here, not an empty string, so the
         // player gets that as its data source.

@@ -36,34 +36,34 @@ class PickerPopup(
     var items = ArrayList<Int>()
 
     init {
-        J0(e(R.layout.layout_picker))
-        B0(null)
+        setContentView(createPopupById(R.layout.layout_picker))
+        setBackground(null)
         initRecyclerView()
         // 初始化分隔线
         alignDividers()
     }
 
     private fun alignDividers() {
-        dividerTop = j(R.id.view_divider_top)
-        dividerBottom = j(R.id.view_divider_bottom)
+        dividerTop = findViewById(R.id.view_divider_top)
+        dividerBottom = findViewById(R.id.view_divider_bottom)
 
         val location = IntArray(2)
         // 获取主内容视图位置
-        z().getContentView().getLocationInWindow(location)
+        popupWindow.contentView.getLocationInWindow(location)
 
         // 更新 dividerTop 的位置，放在 location[1] + 80f
         dividerTop?.x = location[0].toFloat()
-        // The dividers sit at fixed offsets of 80 and 120 (passed through f) below the content
+        // The dividers sit at fixed offsets of 80 and 120 (in dp) below the content
         // view's window position.
-        dividerTop?.y = location[1] + f(80f)
+        dividerTop?.y = location[1] + dipToPx(80f)
 
         // 更新 dividerBottom 的位置，放在 location[1] + 120f
         dividerBottom?.x = location[0].toFloat()
-        dividerBottom?.y = location[1] + f(120f)
+        dividerBottom?.y = location[1] + dipToPx(120f)
     }
 
     private fun initRecyclerView() {
-        recyclerView = j(R.id.rv)
+        recyclerView = findViewById(R.id.rv)
 
         items.clear()
 
@@ -162,20 +162,20 @@ class PickerPopup(
         view.getLocationInWindow(location)
         // The popup is placed at the anchor's left edge, directly below it, using measuredHeight.
         // That height is 0 if the anchor has not been measured yet.
-        J1(location[0], location[1] + view.measuredHeight)
+        showPopupWindow(location[0], location[1] + view.measuredHeight)
     }
 
-    override fun X(): Animation {
+    override fun onCreateDismissAnimation(): Animation {
         return AnimationHelper
-            .a()
-            .e(TranslationConfig.B)
+            .asAnimation()
+            .withTranslation(TranslationConfig.TO_TOP)
             .toDismiss()
     }
 
-    override fun b0(): Animation {
+    override fun onCreateShowAnimation(): Animation {
         return AnimationHelper
-            .a()
-            .e(TranslationConfig.x)
+            .asAnimation()
+            .withTranslation(TranslationConfig.FROM_TOP)
             .toShow()
     }
 

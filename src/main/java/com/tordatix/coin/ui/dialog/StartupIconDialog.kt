@@ -18,7 +18,7 @@ class StartupIconDialog {
      * 切换启动页图标：禁用两个别名，启用指定别名，并重启应用
      */
     private fun switchIcon(activity: FragmentActivity, aliasToEnable: String) {
-        "restart".putString("false")
+        putString("restart", "false")
         // Both aliases are disabled first so exactly one alias remains enabled afterwards, even
         // when the target is already the active one.
         disableAlias(activity, "com.daltalin.mfwhplayer.SplashActAlias1")
