@@ -5,13 +5,17 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import android.app.Application
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 
+/** On a plain Application: the App would open the shared preferences before each test does. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UtilTest {
 
     @Before

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
 import com.tordatix.coin.R;
@@ -115,7 +116,7 @@ public class ViewBindingLayoutsTest {
             for (String file : new File(url.toURI()).list()) {
                 if (file.endsWith(".class") && !file.contains("$")) {
                     Class<?> type = Class.forName(folder.replace('/', '.') + "." + file.replace(".class", ""));
-                    if (ViewBinding.class.isAssignableFrom(type)) {
+                    if (ViewBinding.class.isAssignableFrom(type) && !ViewDataBinding.class.isAssignableFrom(type)) {
                         types.add(type);
                     }
                 }

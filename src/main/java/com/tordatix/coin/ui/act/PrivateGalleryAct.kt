@@ -85,7 +85,7 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
 
     // 打开 ImageAct 并设置选中的图片路径
     private fun openImageDetail(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        startAct<ImageAct> {
+        startAct(ImageAct::class.java) {
             // The position indexes imageList directly, so the adapter must keep showing that same
             // list in the same order.
             putExtra("path", imageList[position].path)

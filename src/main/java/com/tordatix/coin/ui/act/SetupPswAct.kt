@@ -34,7 +34,7 @@ class SetupPswAct : BaseMVVMAct<ActSetuppswBinding, DefaultVM>() {
     fun onClickReset(view: View) = startAct(PswAct::class.java)
 
     override fun initData() {
-        BarUtils.addMarginTopEqualStatusBarHeight(binding.titleText)
+        BarUtils.addMarginTopEqualStatusBarHeight(binding.appCompatTextView4)
         BarUtils.transparentStatusBar(this)
         BarUtils.setStatusBarLightMode(this, true)
         AdUtil.showInterstitialAd(this)

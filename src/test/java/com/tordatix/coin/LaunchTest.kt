@@ -1,0 +1,118 @@
+package com.tordatix.coin
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import backend.BackendServer
+import com.anythink.core.api.ATSDK
+import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.base.vm.UserVM
+import com.belrorix.common.config.AppConfig
+import com.belrorix.util.putString
+import com.daltalin.mfwhplayer.SplashAct
+import com.tordatix.coin.Phone.nextIntent
+import com.tordatix.coin.Phone.open
+import com.tordatix.coin.Phone.runUntil
+import com.tordatix.coin.Phone.tap
+import com.tordatix.coin.ui.act.ConfirmPswAct
+import com.tordatix.coin.ui.act.MainAct
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import com.belrorix.base.R as BaseR
+
+/** The launch as a phone does it: the LAUNCHER activity of the manifest, on the App of the manifest. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            server = Phone.startBackend(adsOn = true)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Before
+    fun install() = Phone.install()
+
+    @After
+    fun uninstall() = Phone.uninstall()
+
+    private fun launch(): SplashAct {
+        val launcher = Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!
+        assertEquals(SplashAct::class.java.name, launcher.component!!.className)
+        return open(launcher)
+    }
+
+    private fun dialogShowing(id: Int): Dialog {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null)
+        return dialog
+    }
+
+    @Test
+    fun firstRunAsksConsentThenConfigSplashAdAndTheMainScreenWithALoggedInDevice() {
+        val splash = launch()
+        // Declining once only brings the notice; agreeing there goes on.
+        tap(dialogShowing(BaseR.id.tv_dialog_privacy_agree).findViewById(BaseR.id.tv_dialog_privacy_disagree))
+        assertFalse(PrivacyVM.isAgreed)
+        assertFalse(ATSDK.isInitialized())
+        tap(dialogShowing(BaseR.id.tv_dialog_notify_agree).findViewById(BaseR.id.tv_dialog_notify_agree))
+        assertTrue(PrivacyVM.isAgreed)
+
+        var main: Intent? = null
+        runUntil(20_000, "the main screen") { main = nextIntent(); main != null }
+        assertEquals(MainAct::class.java.name, main!!.component!!.className)
+        assertTrue(splash.isFinishing)
+        // The plugins came up (the config could be fetched, the ad SDK has its app), and a splash ad showed.
+        assertTrue(AppConfig.ready)
+        assertTrue(ATSDK.isInitialized())
+        assertTrue(splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
+        assertTrue(splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
+
+        val mainAct = open<MainAct>(main!!)
+        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        // The version text as it stood when the screen opened: the version name, then the account.
+        assertTrue(mainAct.findViewById<TextView>(R.id.tv_ver).text.startsWith("v1.0.0("))
+    }
+
+    @Test
+    fun decliningTwiceClosesTheApp() {
+        val splash = launch()
+        tap(dialogShowing(BaseR.id.tv_dialog_privacy_agree).findViewById(BaseR.id.tv_dialog_privacy_disagree))
+        tap(dialogShowing(BaseR.id.tv_dialog_notify_agree).findViewById(BaseR.id.tv_dialog_notify_disagree))
+        assertTrue(splash.isFinishing)
+        assertFalse(PrivacyVM.isAgreed)
+        assertNull(nextIntent())
+    }
+
+    @Test
+    fun aStoredPasswordIsAskedForBeforeTheMainScreen() {
+        PrivacyVM.agree()
+        putString("password", "123456")
+        val splash = launch()
+        var next: Intent? = null
+        runUntil(20_000, "the next screen") { next = nextIntent(); next != null }
+        assertEquals(ConfirmPswAct::class.java.name, next!!.component!!.className)
+        assertEquals("splash", next!!.getStringExtra("textpaw"))
+        assertTrue(splash.isFinishing)
+    }
+}

@@ -1,0 +1,89 @@
+package com.tordatix.coin
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.MotionEvent
+import android.view.View
+import backend.Backend
+import backend.BackendServer
+import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.util.spUtil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * What the app's tests do as a phone and its user would: a device id and the manifest's install-time
+ * permission, the backend stand-in, screens started from the intents the app sends, taps.
+ */
+object Phone {
+    val app: Application get() = RuntimeEnvironment.getApplication()
+
+    /** The backend stand-in; with ads on, its config neither lists the device nor marks the version online. */
+    fun startBackend(adsOn: Boolean): BackendServer {
+        if (adsOn) {
+            val data = File("stubs/backend/backend.json").readText()
+                .replace("\"status\": 1", "\"status\": 0").replace("\"onlineStatus\": 1", "\"onlineStatus\": 0")
+            val file = File("target/backend-ads-on.json")
+            file.writeText(data)
+            System.setProperty("backend.data", file.path)
+        } else {
+            System.clearProperty("backend.data")
+        }
+        return Backend.start(0)
+    }
+
+    /** A freshly installed app on a device that has its id. */
+    fun install() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-phone")
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+    }
+
+    /**
+     * The app's stored settings go with the app, and so does the consent its process holds (the
+     * shared SpUtil and the base library's LiveData outlive each test's Application).
+     */
+    fun uninstall() {
+        spUtil.clearAll()
+        PrivacyVM.agreedLiveData.value = false
+    }
+
+    /** Runs the main thread, in real time, until the condition holds (or fails after the timeout). */
+    fun runUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
+        val deadline = SystemClock.uptimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (SystemClock.uptimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The next screen the app asked for, if any. */
+    fun nextIntent(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Starts the screen that the intent names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T {
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** A finger's tap: press and lift (buttons that react on touch see it as such). */
+    fun tap(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        idle()
+    }
+}
