@@ -125,8 +125,8 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
     }
 
     override fun initData() {
-        // toString on a missing extra yields the text "null", which never equals "main".
-        mode = intent.getStringExtra(EXTRA_KEY).toString()
+        // A missing extra yields the text "null", which never equals "main".
+        mode = intent.getStringExtra(EXTRA_KEY) + ""
 
         // The protection dialog appears only for non-VIP users who arrived with mode "main".
         if(!BaseUtil.isVip()&& mode =="main"){

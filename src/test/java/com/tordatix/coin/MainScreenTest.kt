@@ -1,0 +1,129 @@
+package com.tordatix.coin
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import backend.BackendServer
+import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.common.config.AppConfig
+import com.belrorix.util.putString
+import com.daltalin.mfwhplayer.SplashAct
+import com.tordatix.coin.Phone.nextIntent
+import com.tordatix.coin.Phone.open
+import com.tordatix.coin.Phone.runUntil
+import com.tordatix.coin.databinding.ActMainBindingImpl
+import com.tordatix.coin.ui.act.ConfirmPswAct
+import com.tordatix.coin.ui.act.EditAct
+import com.tordatix.coin.ui.act.ExclusiveVideoAct
+import com.tordatix.coin.ui.act.MainAct
+import com.tordatix.coin.ui.act.MineAct
+import com.tordatix.coin.ui.act.PrivateGalleryAct
+import com.tordatix.coin.ui.act.PswAct
+import com.tordatix.coin.ui.act.SearchActivity
+import com.tordatix.coin.ui.act.SetupPswAct
+import com.tordatix.coin.ui.act.TutorialActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The main screen once the user has agreed: its click targets, and a hot start when the user comes back. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            server = Phone.startBackend(adsOn = true)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Before
+    fun agreed() {
+        Phone.install()
+        PrivacyVM.agree()
+    }
+
+    @After
+    fun uninstall() = Phone.uninstall()
+
+    /** Taps the target and opens the screen it asks for, which must come up and stay. */
+    private fun tapAndOpen(target: View): Intent {
+        target.performClick()
+        var next: Intent? = null
+        runUntil(5_000, "a screen from the tap") { next = nextIntent(); next != null }
+        val screen = open<Activity>(next!!)
+        assertFalse(next!!.component!!.className, screen.isFinishing)
+        return next!!
+    }
+
+    @Test
+    fun eachTargetOpensItsScreenWithTheExtrasMainVMPasses() {
+        val main = open<MainAct>(Intent(Phone.app, MainAct::class.java))
+        val b = main.binding as ActMainBindingImpl
+        // Without a password the private screens open straight away; the settings start a password.
+        for ((target, screen) in listOf(
+            b.homeIcon to ExclusiveVideoAct::class.java, b.meTab to PrivateGalleryAct::class.java,
+            b.searchLayout to SearchActivity::class.java, b.pwLayout to PswAct::class.java,
+            b.tutorialLayout to TutorialActivity::class.java, b.mineLayout to MineAct::class.java,
+        )) {
+            assertEquals(screen.name, tapAndOpen(target).component!!.className)
+        }
+        val editor = tapAndOpen(b.editorLayout)
+        assertEquals(EditAct::class.java.name, editor.component!!.className)
+        assertTrue(editor.getBooleanExtra("fromHome", false))
+        val notice = tapAndOpen(b.bottomView)
+        assertEquals(PswAct::class.java.name, notice.component!!.className)
+        assertEquals("main", notice.getStringExtra("textpaw"))
+
+        // With a password each private screen is asked for through the confirm screen, saying which.
+        putString("password", "123456")
+        for ((target, mode) in listOf(b.homeIcon to "video", b.meTab to "tuku", b.searchLayout to "search")) {
+            val confirm = tapAndOpen(target)
+            assertEquals(ConfirmPswAct::class.java.name, confirm.component!!.className)
+            assertEquals(mode, confirm.getStringExtra("textpaw"))
+        }
+        assertEquals(SetupPswAct::class.java.name, tapAndOpen(b.pwLayout).component!!.className)
+    }
+
+    @Test
+    fun comingBackAfterTheIntervalReopensTheSplashWhichClosesAgain() {
+        AppConfig.adConfig.backTime = 300
+        val controller = Robolectric.buildActivity(MainAct::class.java).setup()
+        Phone.idle()
+        nextIntent()
+
+        // Back within the interval: nothing.
+        controller.pause().stop()
+        controller.restart().resume()
+        Phone.idle()
+        assertNull(nextIntent())
+
+        controller.pause().stop()
+        Thread.sleep(400)
+        controller.restart().resume()
+        Phone.idle()
+        val hot = nextIntent()!!
+        assertEquals(SplashAct::class.java.name, hot.component!!.className)
+        assertTrue(hot.getBooleanExtra("hot.start", false))
+
+        val splash = open<SplashAct>(hot)
+        runUntil(20_000, "the hot splash to close") { splash.isFinishing }
+        assertNull(nextIntent())
+    }
+}
