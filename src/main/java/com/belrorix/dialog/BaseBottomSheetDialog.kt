@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.util.Log
 import android.view.Display
 import android.view.KeyEvent
 import android.view.View
@@ -286,7 +287,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
             // The child fragment manager ties the dialog to this fragment's lifecycle.
             show(context.childFragmentManager, dialogTag)
         }.onFailure {
-            "show dialog failed:$it"
+            Log.e(TAG, "show dialog failed:$it")
         }
     }
 
@@ -297,7 +298,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         Result.runCatching {
             show(context.supportFragmentManager, dialogTag)
         }.onFailure {
-            "show dialog failed:$it"
+            Log.e(TAG, "show dialog failed:$it")
         }
     }
 

@@ -43,7 +43,7 @@ class BitmapUtil {
             if (desWidth / desHeight.toFloat() > withRate / heightRate) {
                 desWidth = (withRate * desHeight) / heightRate
             } else {
-                desHeight = (withRate * desWidth) / heightRate
+                desHeight = (heightRate * desWidth) / withRate
             }
             return cropToAspect(bitmap, desWidth, desHeight)
         }

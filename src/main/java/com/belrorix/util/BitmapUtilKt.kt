@@ -16,9 +16,7 @@ fun Bitmap.toGrayscale(): Bitmap {
 /**
  * Crops to the given ratio
  * */
-fun Bitmap.scaleToRatio(heightRate: Int = 4, withRate: Int = 3): Bitmap {
-    // The first argument is forwarded as withRate and the second as heightRate, so the defaults
-    // pass withRate 3 and heightRate 4.
+fun Bitmap.scaleToRatio(withRate: Int = 4, heightRate: Int = 3): Bitmap {
     return BitmapUtil.scaleToRatio(this, withRate, heightRate)
 }
 

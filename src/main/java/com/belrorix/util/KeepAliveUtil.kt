@@ -1,5 +1,6 @@
 package com.belrorix.util
 
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -182,15 +183,16 @@ class KeepAliveUtil {
     }
 
     /**
-     * getLaunchIntentForPackage returns null when the package has no launcher entry, so
-     * startActivity receives null in that case.
+     * Throws ActivityNotFoundException when the package has no launcher entry, so the callers
+     * move on to their next choice.
      */
     fun launchPackage(fragmentActivity: FragmentActivity?, packageName: String) {
         val intent = Util.context.packageManager.getLaunchIntentForPackage(packageName)
+            ?: throw ActivityNotFoundException(packageName)
         if (fragmentActivity != null) {
             fragmentActivity.startActivity(intent)
         } else {
-            intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             Util.context.startActivity(intent)
         }
     }

@@ -57,8 +57,8 @@ class SystemUtil {
         fun getAndroidId(): String {
             // The value is read as a string setting and is null when unset, which a non-null
             // return type does not allow.
-            return android.provider.Settings.System.getString(
-                Util.context.contentResolver, "android_id"
+            return android.provider.Settings.Secure.getString(
+                Util.context.contentResolver, android.provider.Settings.Secure.ANDROID_ID
             )
         }
 

@@ -29,7 +29,7 @@ object VibratorUtil {
             vibrator.cancel()
             // VibrationEffect needs API 26; older devices take the long overload.
             if (Build.VERSION.SDK_INT >= 26) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.EFFECT_TICK))
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 vibrator.vibrate(milliseconds)
             }

@@ -204,6 +204,23 @@ class HttpRequestTest {
     }
 
     @Test
+    fun cancelStopsTheDownloadPartWayAndItsProgress() {
+        val url = runBlocking { HttpUtil.get(HttpUrlConst.versionUrl()).await<VersionBean>() }.data!!.url!!
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "apk")
+        val request = DownRequest(destPath = dir.path, url = url, name = "part.apk", bufferSize = 4096)
+        val progress = mutableListOf<ProgressData>()
+        var reads = 0
+
+        val body = runBlocking { HttpUtil.download(url).execute() }!!
+        Thread { body.saveToFile(request, cancel = { ++reads > 10 }) { progress += it.copy() } }.apply { start() }.join()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val written = File(dir, "part.apk").length()
+        assertTrue(written in 1L until 204800L)
+        assertTrue(progress.all { it.progress < 100 && it.currentSize <= written })
+    }
+
+    @Test
     fun headAndPatchGoOutUnderTheirOwnMethods() = runBlocking {
         val url = HttpUtil.get(HttpUrlConst.versionUrl()).await<VersionBean>().data!!.url!!
         val head = HttpUtil.head(url).executeRequest(getService())

@@ -117,7 +117,7 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
         frameLayout?.apply {
             addView(binding.root)
         }
-        if (isFullScreen()) {
+        if (isDraggable()) {
             val listener = SuspendWindowViewTouchListener(layoutParams, windowManager)
             frameLayout?.setOnTouchListener(listener)
         }
