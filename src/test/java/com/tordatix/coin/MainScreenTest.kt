@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import backend.BackendServer
 import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.putString
 import com.daltalin.mfwhplayer.SplashAct
@@ -34,6 +35,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import com.belrorix.base.R as BaseR
 
 /** The main screen once the user has agreed: its click targets, and a hot start when the user comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +128,24 @@ class MainScreenTest {
         val splash = open<SplashAct>(hot)
         runUntil(20_000, "the hot splash to close") { splash.isFinishing }
         assertNull(nextIntent())
+    }
+
+    @Test
+    fun withAdsOnAGatedTargetOpensOnlyAfterTheRewardVideo() {
+        // The launch fetches the config, which turns ads on.
+        open<SplashAct>(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
+        var next: Intent? = null
+        runUntil(20_000, "the main screen") { next = nextIntent(); next != null }
+        val main = open<MainAct>(next!!)
+        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+
+        (main.binding as ActMainBindingImpl).homeIcon.performClick()
+        Phone.idle()
+        assertNull(nextIntent())
+        val gate = ShadowDialog.getLatestDialog()
+        assertTrue(gate.isShowing)
+        Phone.tap(gate.findViewById(BaseR.id.tv_reward))
+        runUntil(5_000, "the video list") { next = nextIntent(); next != null }
+        assertEquals(ExclusiveVideoAct::class.java.name, next!!.component!!.className)
     }
 }

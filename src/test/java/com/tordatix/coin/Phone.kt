@@ -30,7 +30,7 @@ object Phone {
         if (adsOn) {
             val data = File("stubs/backend/backend.json").readText()
                 .replace("\"status\": 1", "\"status\": 0").replace("\"onlineStatus\": 1", "\"onlineStatus\": 0")
-            val file = File("target/backend-ads-on.json")
+            val file = File.createTempFile("backend-ads-on", ".json", File("target"))
             file.writeText(data)
             System.setProperty("backend.data", file.path)
         } else {
