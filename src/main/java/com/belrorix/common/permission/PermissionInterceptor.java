@@ -49,7 +49,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
 
     public PopupWindow descriptionPopup;
     /**
-     * True from the start of a request until c runs. The delayed popup checks it, so a request
+     * True from the start of a request until finishPermissionRequest runs. The delayed popup checks it, so a request
      * that ends within the delay shows nothing.
      */
     public boolean requesting;
@@ -63,12 +63,12 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     }
 
     @Override
-    public void a(@NonNull Activity activity, @NonNull List<String> allPermissions,
+    public void launchPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions,
                   @Nullable OnPermissionCallback callback) {
         // Set before the popup task is posted, so the 300 ms task sees it.
         requesting = true;
-        List<String> deniedPermissions = XXPermissions.c(activity, allPermissions);
-        // Built from the XXPermissions.c result only when no text was given. It is stored in the
+        List<String> deniedPermissions = XXPermissions.getDenied(activity, allPermissions);
+        // Built from the XXPermissions.getDenied result only when no text was given. It is stored in the
         // field, so later requests on this instance reuse it instead of rebuilding.
         if (TextUtils.isEmpty(description)) {
             description = buildDescription(activity, deniedPermissions);
@@ -82,7 +82,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
         // Landscape always takes the dialog path, as does any permission flagged by
         // hasAlwaysDeniedManagerPermission.
         if (canPopupDescription) {
-            PermissionFragment.c(activity, allPermissions, this, callback);
+            PermissionFragment.launch(activity, allPermissions, this, callback);
             // The popup appears 300 ms after the request starts. showDescriptionIfNeeded rechecks
             // state because the request or activity may have ended by then.
             mainHandler.postDelayed(() -> showDescriptionIfNeeded(activity, decorView), 300);
@@ -103,18 +103,18 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     }
 
     @Override
-    public void b(@NonNull Activity activity, @NonNull List<String> allPermissions,
+    public void grantedPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions,
                   @NonNull List<String> grantedPermissions, boolean allGranted,
                   @Nullable OnPermissionCallback callback) {
         // A null callback makes this a no-op.
         if (callback == null) {
             return;
         }
-        callback.b(grantedPermissions, allGranted);
+        callback.onGranted(grantedPermissions, allGranted);
     }
 
     @Override
-    public void c(@NonNull Activity activity, @NonNull List<String> allPermissions, boolean doNotAskAgain,
+    public void finishPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions, boolean doNotAskAgain,
                   @Nullable OnPermissionCallback callback) {
         // Clearing the flag stops a popup task still waiting out its delay.
         requesting = false;
@@ -122,12 +122,12 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     }
 
     @Override
-    public void d(@NonNull Activity activity, @NonNull List<String> allPermissions,
+    public void deniedPermissionRequest(@NonNull Activity activity, @NonNull List<String> allPermissions,
                   @NonNull List<String> deniedPermissions, boolean doNotAskAgain,
                   @Nullable OnPermissionCallback callback) {
         // The callback hears the denial before any toast or dialog is shown.
         if (callback != null) {
-            callback.a(deniedPermissions, doNotAskAgain);
+            callback.onDenied(deniedPermissions, doNotAskAgain);
         }
         if (doNotAskAgain) {
             // A lone ACCESS_MEDIA_LOCATION denial only shows a toast, and no settings dialog is
@@ -186,15 +186,15 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
     }
 
     /**
-     * Returns true at the first permission where XXPermissions.o is true and XXPermissions.m is
+     * Returns true at the first permission where XXPermissions.isSpecial is true and XXPermissions.isGranted is
      * false. Below API 30, MANAGE_EXTERNAL_STORAGE does not count. An empty list gives false.
      */
     private boolean hasAlwaysDeniedManagerPermission(Activity activity, List<String> allPermissions) {
         for (String permission : allPermissions) {
-            if (!XXPermissions.o(permission)) {
+            if (!XXPermissions.isSpecial(permission)) {
                 continue;
             }
-            if (XXPermissions.m(activity, permission)) {
+            if (XXPermissions.isGranted(activity, permission)) {
                 continue;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -234,7 +234,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
                                     OnPermissionCallback callback, DialogInterface dialog, int which) {
         dialog.dismiss();
         // Makes the same request call as the popup path, but no popup is scheduled afterwards.
-        PermissionFragment.c(activity, allPermissions, this, callback);
+        PermissionFragment.launch(activity, allPermissions, this, callback);
     }
 
     public static void onDenyClick(OnPermissionCallback callback, List<String> deniedPermissions,
@@ -244,7 +244,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
             return;
         }
         // Reports the list computed when the dialog was built, with false as the second argument.
-        callback.a(deniedPermissions, false);
+        callback.onDenied(deniedPermissions, false);
     }
 
     public final void onSettingsClick(Activity activity, List<String> deniedPermissions,
@@ -252,14 +252,14 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
         dialog.dismiss();
         // Only the denied list is passed here. The return handler below recomputes over the full
         // request.
-        XXPermissions.B(activity, deniedPermissions, new OnPermissionPageCallback() {
+        XXPermissions.startPermissionActivity(activity, deniedPermissions, new OnPermissionPageCallback() {
 
             @Override
-            public void a() {
-                // Recomputes over all requested permissions with XXPermissions.c and shows the
+            public void onDenied() {
+                // Recomputes over all requested permissions with XXPermissions.getDenied and shows the
                 // settings dialog again for that result. Each return from settings can bring the
                 // dialog back.
-                List<String> remainingDenied = XXPermissions.c(activity,
+                List<String> remainingDenied = XXPermissions.getDenied(activity,
                         allPermissions);
                 PermissionInterceptor.this.continueAfterSettings(
                         activity,
@@ -275,7 +275,7 @@ public final class PermissionInterceptor implements OnPermissionInterceptor {
                     return;
                 }
                 // Reports every requested permission, with true.
-                callback.b(allPermissions, true);
+                callback.onGranted(allPermissions, true);
             }
         });
     }

@@ -1,0 +1,5 @@
+// Stand-in for Pangle's Stub_Standard_Landscape_Activity (com.bytedance.sdk.openadsdk, not served): an empty host activity, named for AutoSize's exclusions.
+package com.bytedance.sdk.openadsdk.stub.activity;
+
+public class Stub_Standard_Landscape_Activity extends android.app.Activity {
+}
