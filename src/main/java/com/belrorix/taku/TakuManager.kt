@@ -19,12 +19,15 @@ import com.belrorix.taku.ad.splash.OnAdSplashListener
 import com.belrorix.taku.impl.AdAutoListener
 import com.belrorix.util.getScreenWidth
 import com.belrorix.util.log.SLog
+import java.util.WeakHashMap
 
 object TakuManager {
 
     val interstitial = AdInterstitial()
     private val reward = AdReward()
     private var adCallback: ((ad: ATAdInfo) -> Unit)? = null
+    // 页面上的信息流广告，页面释放时一起销毁
+    private val nativeAds = WeakHashMap<ComponentActivity, MutableList<AdNative>>()
 
 
     fun notifyAdInfo(ad: ATAdInfo?) {
@@ -93,7 +96,7 @@ object TakuManager {
         SLog.log("")
         val adBanner = AdBanner()
         context.lifecycle.addObserver(adBanner)
-        adBanner.loadBanner(context, AppConfig.adConfig.bannerPlacementId, frameLayout,width,height)
+        adBanner.loadBanner(context, AppConfig.adConfig.banner, frameLayout,width,height)
     }
 
 
@@ -101,7 +104,15 @@ object TakuManager {
         SLog.log("")
         val adNative = AdNative()
         context.lifecycle.addObserver(adNative)
-        adNative.loadNativeAd(context, AppConfig.adConfig.nativePlacementId, frameLayout, width, height)
+        nativeAds.getOrPut(context) { mutableListOf() } += adNative
+        adNative.loadNativeAd(context, AppConfig.adConfig.native, frameLayout, width, height)
+    }
+
+    /**
+     * 销毁页面上的信息流广告
+     */
+    fun releaseNativeAd(context: ComponentActivity) {
+        nativeAds.remove(context)?.forEach { it.destroyAd() }
     }
 
     fun showSplashAd(context: ComponentActivity, bean: AdSplashBean, listener: OnAdSplashListener) {

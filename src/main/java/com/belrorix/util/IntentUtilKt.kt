@@ -7,6 +7,6 @@ import android.content.Intent
 /**
  * Launches cls as a new task; action can edit the intent first.
  */
-fun startActivity(cls: Class<*>, action: ((Intent) -> Unit)? = null) {
+fun startAct(cls: Class<*>, action: (Intent.() -> Unit)? = null) {
     IntentUtil.startActivity(cls, action)
 }

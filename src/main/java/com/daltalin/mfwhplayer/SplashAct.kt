@@ -12,7 +12,6 @@ import com.belrorix.base.ktx.getVersionText
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.util.getString
 import com.belrorix.util.startAct
-import com.belrorix.util.startActivity
 import com.tordatix.coin.R
 import com.tordatix.coin.ui.act.ConfirmPswAct
 import com.tordatix.coin.ui.act.MainAct
@@ -33,7 +32,7 @@ class SplashAct : BaseAdSplashAct() {
             // The "splash" extra tells the confirm screen it was opened from startup.
             startAct(ConfirmPswAct::class.java) { putExtra("textpaw", "splash") }
         } else {//没有密码设置
-            startActivity(MainAct::class.java)
+            startAct(MainAct::class.java)
         }
         // Finishing here keeps the splash screen off the back stack in both branches.
         finish()

@@ -2,9 +2,9 @@ package com.belrorix.base.base
 
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
-import com.belrorix.base.ktx.getSplashMode
-import com.belrorix.base.ktx.loadAd
-import com.belrorix.base.ktx.shouldSkipSplashAd
+import com.belrorix.base.ktx.getFreeCount
+import com.belrorix.base.ktx.preloadAds
+import com.belrorix.base.ktx.shouldHideAd
 import com.belrorix.base.ui.dialog.PrivacyDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.AdVM
@@ -69,14 +69,14 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     override fun initView() {
-        if (PrivacyVM.isAgreed()) {
+        if (PrivacyVM.isAgreed) {
             requestConfig()
         } else {
             // Config and ads are requested only after consent; declining closes the app's entry
             // screen.
-            PrivacyDialog().show(this, onConfirm = {
+            PrivacyDialog().show(this, agree = {
                 requestConfig()
-            }, onCancel = {
+            }, disagree = {
                 finish()
             })
         }
@@ -113,7 +113,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         val adParentView = getParentView()
         TakuManager.showSplashAd(
             this,
-            AdSplashBean(AppConfig.adConfig.splashPlacementId, viewGroup = adParentView),
+            AdSplashBean(AppConfig.adConfig.splash, AppConfig.adConfig.timeOut, adParentView),
             object : OnAdSplashListener {
                 override fun onNoAd() {
                     // Any outcome of the first ad, including a normal finish, still leads into the
@@ -148,7 +148,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
         val adParentView = getParentView()
         TakuManager.showSplashAd(
             this,
-            AdSplashBean(AppConfig.adConfig.splashPlacementId, viewGroup = adParentView),
+            AdSplashBean(AppConfig.adConfig.splash, AppConfig.adConfig.timeOut, adParentView),
             object : OnAdSplashListener {
                 override fun onNoAd() {
                     launchOrFinish()
@@ -178,16 +178,16 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     private fun startSplash() {
         val state = BaseUtil
         // Skipped splash goes straight in without touching ad state.
-        if (shouldSkipSplashAd(state)) {
+        if (state.shouldHideAd()) {
             launchMainAct()
             PrivacyVM.closeLiveData.value = true
             return
         }
-        loadAd(state, this)
+        state.preloadAds(this)
         // Resetting here gives each startup its own retry budget.
         adCount = 0
         PrivacyVM.closeLiveData.value = false
-        val splashMode = getSplashMode(state)
+        val splashMode = state.getFreeCount()
         // 开屏模式：0 直接进入，1 进度走满后展示广告，其他 随机进度并展示广告
         when (splashMode) {
             0 -> {

@@ -35,7 +35,7 @@ abstract class BaseApp : Application() {
             HttpManagerConfig.addParam("oaid", AppConfig.sdkVersion)
         })
         plugins += TakuPlugin(
-            AppConfig.adConfig.takuAppId, AppConfig.adConfig.takuAppKey, {
+            AppConfig.adConfig.appId, AppConfig.adConfig.appKey, {
                 it.forEach { clazz ->
                     AutoSizeConfig.getInstance()
                         .externalAdaptManager
@@ -101,9 +101,9 @@ abstract class BaseApp : Application() {
                 // If no background event has been recorded, backgroundTime is still 0, so this is
                 // the whole clock value and passes any interval.
                 val time = System.currentTimeMillis() - backgroundTime
-                // Coming back after at least hotStartInterval milliseconds reopens launchActivity
+                // Coming back after at least adConfig.backTime milliseconds reopens launchActivity
                 // with "hot.start" set to true.
-                if (time >= AppConfig.adConfig.hotStartInterval){
+                if (time >= AppConfig.adConfig.backTime){
                     startAct(launchActivity){
                         putExtra("hot.start",true)
                     }
@@ -115,13 +115,13 @@ abstract class BaseApp : Application() {
     override fun onCreate() {
         super.onCreate()
         // Other processes skip all setup, so plugins are never attached or initialised there.
-        if (!isMainProcessIn()) {
+        if (!isMainProcessIn(this)) {
             SLog.log("当前不在主进程")
         } else {
             SLog.log("======进入APP=====")
             Util.init(this)
             this.preInitPlugins()
-            if (PrivacyVM.isAgreed()){
+            if (PrivacyVM.isAgreed){
                 initPlugins()
             }else{
                 // This observer is never removed, so initPlugins runs each time agreedLiveData
@@ -136,6 +136,7 @@ abstract class BaseApp : Application() {
                 .addCancelAdaptOfActivity(launchActivity)
             AutoSizeConfig.getInstance().isBaseOnWidth = false
             registerBack()
+            registerActivityLifecycleCallbacks(BaseActManager)
             // When screenshots are not allowed, each activity passed to the callbacks gets
             // FLAG_SECURE set on its window.
             if (!isScreenshotAllowed()){

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.belrorix.base.ktx.getUserName
 import com.belrorix.base.ktx.loginSilently
-import com.belrorix.base.ktx.logout
 import com.belrorix.base.ui.dialog.ExitAppDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.AdVM
+import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.BaseMVVMAct
 import com.belrorix.common.main.BaseSplashAct
 import com.belrorix.common.main.BaseVM
@@ -46,12 +46,12 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
             // onLoginVerified runs only on success, and errors are ignored.
             if (TextUtils.isEmpty(BaseUtil.getUserName())) {
                 BaseUtil.loginSilently(
-                    openLoadingDialog = true,
+                    isSilence = false,
                     success = { onLoginVerified() },
-                    error = {}
+                    failed = {}
                 )
             } else {
-                BaseUtil.logout()
+                UserVM.requestUpdateToken()
                 onLoginVerified()
             }
         }
@@ -88,7 +88,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         judgeLogin()
 
         // 监听热启动
-        AdVM.instance.hotSplashLiveData().observe(this) {
+        AdVM.adLiveData.observe(this) {
             SLog.f("热启动插屏:$it")
             // Only true sets the flag; a later false does not clear a pending request, which is
             // cleared only in onResume.
@@ -98,7 +98,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
         }
 
         // 监听其他页面返回首页时插屏
-        AdVM.instance.backInterstitialLiveData().observe(this) {
+        AdVM.backInterstitialLiveData.observe(this) {
             SLog.f("其他界面返回主界面展示插屏:$it")
             if (it) {
                 needBackInterstitialAd = true
@@ -131,14 +131,14 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
             needHotSplashAd = false
             // The shared LiveData is reset as well as the local flag; otherwise the next observer
             // registration would replay true and show the ad again.
-            AdVM.instance.hotSplashLiveData().value = false
+            AdVM.adLiveData.value = false
             // 热启动插屏结束回调
             onHotSplashClosed()
         }
 
         if (needBackInterstitialAd) {
             needBackInterstitialAd = false
-            AdVM.instance.backInterstitialLiveData().value = false
+            AdVM.backInterstitialLiveData.value = false
             // 其他页面返回首页展示插屏广告结束回调
             onBackInterstitialClosed()
         }
@@ -162,7 +162,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
                 // return to this screen for an interstitial, so an ad page or splash does not
                 // trigger another ad.
                 if (!isBaseSplashAct && !isInterstitialActivity) {
-                    AdVM.instance.backInterstitialLiveData().value = true
+                    AdVM.backInterstitialLiveData.value = true
                 }
             }
 

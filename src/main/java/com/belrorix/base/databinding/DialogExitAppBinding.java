@@ -14,32 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.belrorix.base.R;
 
 /**
- * Binding for dialog_exit_app: a root FrameLayout with title, message and confirm text views.
+ * Binding for dialog_exit_app: the message, the stay and leave buttons and the ad container.
  */
 public abstract class DialogExitAppBinding extends ViewDataBinding {
   @NonNull
-  public final TextView confirmText;
+  public final FrameLayout adNative;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvInfo;
 
   @NonNull
-  public final FrameLayout rootFrame;
+  public final TextView tvNegative;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvPositive;
 
-  /**
-   * Views are passed as root frame, title, message, confirm. Callers must match this order, not
-   * the alphabetical field order.
-   */
   public DialogExitAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout rootFrame, TextView titleText, TextView messageText, TextView confirmText) {
+      FrameLayout adNative, TextView tvInfo, TextView tvNegative, TextView tvPositive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootFrame = rootFrame;
-    this.titleText = titleText;
-    this.messageText = messageText;
-    this.confirmText = confirmText;
+    this.adNative = adNative;
+    this.tvInfo = tvInfo;
+    this.tvNegative = tvNegative;
+    this.tvPositive = tvPositive;
   }
 
   @NonNull

@@ -34,12 +34,12 @@ fun BaseUtil.showBanner(
     // The container is collapsed instead of left empty when ads are hidden. The default height
     // keeps a 320:50 ratio, so width 640 gives height 100.
     if (this.shouldHideAd()){
-        ViewBindingAdapter.gone(frameLayout, true)
+        ViewBindingAdapter.run { frameLayout.applyGone(true) }
         return
     }
 
     if (adConfig != null && !this.isAdConfigEnabled(adConfig)){
-        ViewBindingAdapter.gone(frameLayout, true)
+        ViewBindingAdapter.run { frameLayout.applyGone(true) }
         return
     }
 
@@ -71,11 +71,11 @@ fun BaseUtil.showInterstitial(
                 callback.invoke()
             }
 
-            override fun onAdShow(type: Int) {}
+            override fun onAdShown(type: Int) {}
 
             override fun onAdError(type: Int, throwable: Throwable) {}
 
-            override fun onAdReward(type: Int) {}
+            override fun onAdClosed(type: Int) {}
 
             override fun onAdClicked(type: Int) {
                 callback.invoke()
@@ -129,12 +129,12 @@ fun BaseUtil.showFeedAd(
 ) {
     // The default height is three quarters of the width, so 1080 gives 810.
     if (this.shouldHideAd()){
-        ViewBindingAdapter.gone(fl, true)
+        ViewBindingAdapter.run { fl.applyGone(true) }
         return
     }
 
     if (adConfig != null && !this.isAdConfigEnabled(adConfig)){
-        ViewBindingAdapter.gone(fl, true)
+        ViewBindingAdapter.run { fl.applyGone(true) }
         return
     }
 
@@ -168,7 +168,7 @@ fun BaseUtil.showRewardAd(
     context.lifecycle.addObserver(object : DefaultLifecycleObserver{
         override fun onResume(owner: LifecycleOwner) {
             super.onResume(owner)
-            loadDialog.dismissDialog()
+            loadDialog.dismiss()
         }
     })
     loadDialog.show(context, color)
@@ -186,7 +186,7 @@ fun BaseUtil.shouldHideAd(): Boolean {
     // interstitial ads and skips preloading.
     return when {
         // 全局广告开关是否关闭
-        AppConfig.adConfig.isAdHidden() -> true
+        AppConfig.adConfig.close -> true
 
         // 黑名单是否显示广告
         AdVM.shouldShowAd() -> true
@@ -218,11 +218,18 @@ fun BaseUtil.preloadAds(context: ComponentActivity) {
         return
     }
 
-    if (AppConfig.adConfig.isInterstitialEnabled()) {
+    if (AppConfig.adConfig.isPrepareInsert) {
         TakuManager.showInterstitialAd(context)
     }
 
-    if (AppConfig.adConfig.isRewardEnabled()) {
+    if (AppConfig.adConfig.isPrepareReward) {
         TakuManager.showRewardAd(context)
     }
+}
+
+/**
+ * 释放当前页面的信息流广告
+ */
+fun BaseUtil.releaseAd(context: FragmentActivity) {
+    TakuManager.releaseNativeAd(context)
 }

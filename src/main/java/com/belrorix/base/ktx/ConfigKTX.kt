@@ -186,7 +186,7 @@ fun BaseUtil.isAdAllowed(): Boolean {
 
 fun BaseUtil.isAdAllowedForUser(): Boolean {
     // AppConfig.isReady is checked first, so neither ConfigVM lookup runs until it is true.
-    return AppConfig.isReady && (this.isWhiteListed() || this.isCustomFree())
+    return AppConfig.ready && (this.isWhiteListed() || this.isCustomFree())
 }
 
 /**
@@ -201,4 +201,12 @@ fun BaseUtil.isCustomFree(): Boolean {
  */
 fun BaseUtil.isWhiteListed(): Boolean {
     return ConfigVM.isWxPayEnabled()
+}
+
+/**
+ * 是否允许截屏：only debug builds allow screenshots; BaseApp sets FLAG_SECURE on every screen
+ * otherwise.
+ */
+fun BaseUtil.checkConfigFlag(): Boolean {
+    return AppConfig.debugEnabled
 }

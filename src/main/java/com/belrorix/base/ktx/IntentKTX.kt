@@ -1,9 +1,12 @@
 package com.belrorix.base.ktx
 
+import android.content.Intent
+import android.net.Uri
 import com.belrorix.base.ui.act.AboutAct
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.util.Util
 import com.belrorix.util.startAct
 
 /**
@@ -28,7 +31,7 @@ fun BaseUtil.startAbout(
 /**
  * 显示用户隐私协议
  */
-fun BaseUtil.showPrivacy() = PrivacyVM.openUserAgreement()
+fun BaseUtil.showPrivacy() = PrivacyVM.openPrivacyPolicy()
 
 /**
  * 跳转至客户反馈页
@@ -52,9 +55,23 @@ fun BaseUtil.startFeedback(
 /**
  * 显示用户协议
  */
-fun BaseUtil.showUserAgreement() = PrivacyVM.openPrivacyPolicy()
+fun BaseUtil.showUserAgreement() = PrivacyVM.openUserAgreement()
 
 /**
  * 显示第三方信息
  */
 fun BaseUtil.showChildPrivacy() = PrivacyVM.openSdkList()
+
+/**
+ * 发送邮件：opens the mail app with the address filled in; without one, nothing opens.
+ */
+fun BaseUtil.sendEmail(email: String) {
+    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$email"))
+    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    runCatching { Util.context.startActivity(intent) }
+}
+
+/**
+ * 跳转应用详情页
+ */
+fun BaseUtil.startAppPage() = keepAliveUtil.openAppDetailsSettings(null)

@@ -78,9 +78,9 @@ suspend fun BaseUtil.uploadAdInfo(ad: ATAdInfo) {
 }
 
 /**
- * 注销登录
+ * 注销账号：服务端删除成功后清空本地登录信息
  */
-suspend fun BaseUtil.checkLogin(): Boolean = UserVM.requestDeleteUser()
+suspend fun BaseUtil.checkLogin(): Boolean = UserVM.delUser()
 
 /**
  * 查询新版本
@@ -185,11 +185,6 @@ suspend fun BaseUtil.requestPay(
     success: (PayData) -> Unit,
     failed: (Throwable) -> Unit,
 ) = UserVM.requestPayWithWX(id, success, failed)
-
-/**
- * 退出登录
- */
-suspend fun BaseUtil.logout() = UserVM.requestUpdateToken()
 
 /**
  * 获取用户信息

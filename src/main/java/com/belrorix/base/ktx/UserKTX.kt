@@ -10,8 +10,6 @@ import com.belrorix.base.vm.UserVM
 import com.belrorix.common.bean.user.User
 import com.belrorix.util.getVersionName
 
-suspend fun BaseUtil.checkLogin(): Boolean = UserVM.isLogin()
-
 fun BaseUtil.showExitAccountDialog(
     context: FragmentActivity,
     isExit: Boolean = true,
@@ -29,24 +27,24 @@ fun BaseUtil.getAccountId() = UserVM.getUserIdText()
 /**
  * Reads the token LiveData and falls back to an empty string when it holds no value yet.
  */
-fun BaseUtil.getUserName() = UserVM.getUserToken().value ?: ""
+fun BaseUtil.getUserName() = UserVM.userToken.value ?: ""
 
 /**
  * Reads the VIP expiry LiveData, with an empty string when unset.
  */
-fun BaseUtil.getUserPhone() = UserVM.getVipExpire().value ?: ""
+fun BaseUtil.getUserPhone() = UserVM.vipExpire.value ?: ""
 
 /**
  * Unset VIP type reads as 0, so it differs from -1, which isLoginFailed checks for.
  */
-fun BaseUtil.getUserLevel() = UserVM.getVipType().value ?: 0
+fun BaseUtil.getUserLevel() = UserVM.vipType.value ?: 0
 
 /**
  * A null LiveData value counts as false here and in the other boolean getters.
  */
-fun BaseUtil.isMember() = UserVM.getIsBigVip().value == true
+fun BaseUtil.isMember() = UserVM.isBigVip.value == true
 
-fun BaseUtil.isFreeTrial() = UserVM.getIsFree().value == true
+fun BaseUtil.isFreeTrial() = UserVM.isFree.value == true
 
 fun BaseUtil.isNotExpired() = !isExpired()
 
@@ -55,9 +53,9 @@ fun BaseUtil.isNotExpired() = !isExpired()
  */
 fun BaseUtil.isExpired() = UserVM.isLoginTypeValid()
 
-fun BaseUtil.isAgreed() = UserVM.getIsVip().value == true
+fun BaseUtil.isAgreed() = UserVM.isVIP.value == true
 
-fun BaseUtil.isLoginFailed() = UserVM.getVipType().value == -1
+fun BaseUtil.isLoginFailed() = UserVM.vipType.value == -1
 
 fun BaseUtil.logout() {
     UserVM.logout()
@@ -73,7 +71,7 @@ fun BaseUtil.setUser(user: User?) {
 
 fun BaseUtil.setFreeTrial(free: Boolean = true) {
     // Writes the LiveData value directly, so this must run on the main thread.
-    UserVM.getIsFree().value = free
+    UserVM.isFree.value = free
 }
 
 fun BaseUtil.setLoginType(@LoginType type: Int) {
@@ -88,5 +86,5 @@ fun BaseUtil.bindTextView(
     textView: TextView,
 ) {
     // UserVM does the observing, tied to owner so updates stop when it is destroyed.
-    UserVM.observeVipDesc(owner, textView)
+    UserVM.registerVipDesc(owner, textView)
 }

@@ -14,21 +14,21 @@ import com.belrorix.util.log.SLog
 
 class HttpPlugin(var baseUrl: String, val httpConfig: HttpConfig) : AppPlugin {
 
-    override fun afterPrivacy(application: Application) {
+    override fun initPlugin(application: Application) {
         // Configuration only happens after privacy consent, since it sends the Android ID and
         // other device data as common parameters.
         com.belrorix.http.manager.HttpConfig
             .setBaseUrl(baseUrl)
             .setLevel(4)
             .setFactory(CoreFactory())
-            .setReadTimeout(httpConfig.readTimeout)
-            .setWriteTimeout(httpConfig.writeTimeout)
-            .setTimeout(httpConfig.timeout)
+            .setReadTimeout(httpConfig.readTime)
+            .setWriteTimeout(httpConfig.writeTime)
+            .setTimeout(httpConfig.connectTime)
             .setErrorHandler { SLog.error("❌❌http错误:$it") }
             .setLogEnable(false)
-            .addParam("appKey", AppConfig.getBaseUrl())
+            .addParam("appKey", AppConfig.baseUrl)
             .addParam("deviceCode", getAndroidId())
-            .addParam("channel", AppConfig.getEnvironment())
+            .addParam("channel", AppConfig.environment)
             .addParam("ver", getVersionName())
             .addParam("language", getLanguage())
             .init(application)

@@ -44,11 +44,11 @@ object BaseUtil {
 
 
     fun postEvent(event: BaseEvent) {
-        AppEvent.post(event)
+        AppEvent.send(event)
     }
 
     fun postEventDelayed(event: BaseEvent, delay: Long) {
-        AppEvent.postDelayed(event, delay)
+        AppEvent.sendDelayed(event, delay)
     }
 
     // 事件
@@ -62,12 +62,12 @@ object BaseUtil {
         clazz: Class<T>,
         action: (T) -> Unit
     ) {
-        AppEvent.subscribe(owner, clazz, action)
+        AppEvent.subscribeWithOwner(owner, clazz, action)
     }
 
     // 权限
     fun hasPermissions(context: Context, permissions: List<String>): Boolean {
-        return PermissionUtil.instance.hasPermissions(context, permissions)
+        return PermissionUtil.hasPermissions(context, permissions)
     }
 
     /**
@@ -86,7 +86,7 @@ object BaseUtil {
             return
         }
         PermissionDialog().show(context, desc) {
-            PermissionUtil.instance.requestPermission(
+            PermissionUtil.requestPermission(
                 context,
                 permissions,
                 desc,

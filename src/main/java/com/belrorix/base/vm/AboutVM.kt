@@ -25,7 +25,7 @@ class AboutVM : BaseVM() {
     lateinit var actionAct: () -> FragmentActivity
 
     fun openPrivacyPolicy() {
-        PrivacyVM.instance.openPrivacyPolicy()
+        PrivacyVM.openPrivacyPolicy()
     }
 
     fun copyEmail() {
@@ -37,7 +37,7 @@ class AboutVM : BaseVM() {
     }
 
     fun openUserAgreement() {
-        PrivacyVM.instance.openUserAgreement()
+        PrivacyVM.openUserAgreement()
     }
 
     fun clickVersion() {

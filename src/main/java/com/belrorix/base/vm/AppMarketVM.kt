@@ -8,8 +8,8 @@ import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogGoodCommentBinding
 import com.belrorix.base.databinding.DialogGoodCommentBuyBinding
 import com.belrorix.base.enums.DialogCommentType
-import com.belrorix.base.ktx.isAdFree
-import com.belrorix.base.ktx.loadNativeAd
+import com.belrorix.base.ktx.shouldHideAd
+import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.ktx.showRewardAd
 import com.belrorix.base.ktx.startAppPage
 import com.belrorix.base.util.BaseUtil
@@ -61,7 +61,7 @@ class AppMarketVM {
         }
 
         // 如果已安装，则指定应用市场
-        if (channelPackage.isNotEmpty() && channelPackage.isPackageInstalled()) {
+        if (channelPackage.isNotEmpty() && isPackageInstalled(channelPackage)) {
             marketIntent.setPackage(channelPackage)
         }
 
@@ -106,20 +106,20 @@ class AppMarketVM {
                     // Outside taps and back are disabled so the dialog closes only through its
                     // buttons.
                     setCanceledOnTouchOutside(false)
-                    setCancelable(false)
+                    setDialogCancelable(false)
                     setOnBindListener { binding, dialog ->
                         // 按是否免广告设置购买图标
-                        ViewBindingAdapter.applyGone(binding.imgBuy, !BaseUtil.isAdFree())
+                        ViewBindingAdapter.run { binding.imgBuy.applyGone(!BaseUtil.shouldHideAd()) }
 
                         // 购买按钮点击事件
                         binding.tvBuy.setOnClickListener {
                             dialog?.dismiss()
                             // Ad-free users get the buy callback; others are sent to a reward ad
                             // and buy is not invoked.
-                            if (BaseUtil.isAdFree()) {
+                            if (BaseUtil.shouldHideAd()) {
                                 buy?.invoke()
                             } else {
-                                BaseUtil.showRewardAd(context)
+                                BaseUtil.showRewardAd(context) { action?.invoke() }
                             }
                         }
 
@@ -133,7 +133,7 @@ class AppMarketVM {
                         }
 
                         // 加载广告
-                        BaseUtil.loadNativeAd(context, binding.adNative)
+                        BaseUtil.showFeedAd(context, binding.adNative)
                     }
                 }.showInActivity(context)
             }
@@ -143,7 +143,7 @@ class AppMarketVM {
                     setLayoutRes(R.layout.dialog_good_comment)
                     setWidthScale(0.8f)
                     setCanceledOnTouchOutside(false)
-                    setCancelable(false)
+                    setDialogCancelable(false)
                     setOnBindListener { binding, dialog ->
                         // 设置自定义描述，如果有提供
                         if (!TextUtils.isEmpty(desc)) {
@@ -154,7 +154,7 @@ class AppMarketVM {
                         binding.imgClose.setOnClickListener {
                             dialog?.dismiss()
                             // Closing the dialog still shows a reward ad.
-                            BaseUtil.showRewardAd(context)
+                            BaseUtil.showRewardAd(context) { action?.invoke() }
                         }
 
                         // 取消按钮点击事件
@@ -171,7 +171,7 @@ class AppMarketVM {
                         }
 
                         // 加载广告
-                        BaseUtil.loadNativeAd(context, binding.adNative)
+                        BaseUtil.showFeedAd(context, binding.adNative)
                     }
                 }.showInActivity(context)
             }

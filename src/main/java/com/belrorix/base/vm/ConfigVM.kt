@@ -248,7 +248,7 @@ object ConfigVM {
      * 设置城市
      */
     fun setCity(city: String) {
-        putString(KEY_USER_CITY, "")
+        putString(KEY_USER_CITY, city)
     }
 
     /**
@@ -262,7 +262,7 @@ object ConfigVM {
      * 设置省份
      */
     fun setProvince(province: String) {
-        putString(KEY_USER_PROVINCE, "")
+        putString(KEY_USER_PROVINCE, province)
     }
 
     /**
@@ -276,7 +276,7 @@ object ConfigVM {
      * 设置地区代码
      */
     fun setAdcode(code: String) {
-        putString(KEY_USER_ADCODE, "")
+        putString(KEY_USER_ADCODE, code)
     }
 
     /**
@@ -300,7 +300,7 @@ object ConfigVM {
             setCity(resp.data?.city ?: "")
             setAdcode("${resp.data?.cityId}")
             //更新公共参数
-            applyHttpParams(BaseUtil)
+            BaseUtil.applyHttpParams()
             // action runs on both success and failure, so callers continue even without a
             // location.
             action()

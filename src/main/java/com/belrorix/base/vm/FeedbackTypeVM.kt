@@ -26,7 +26,7 @@ class FeedbackTypeVM(
 
     override fun getLayoutRes() = R.layout.item_feedbck_type
 
-    override fun getVariableId() = BR.f
+    override fun getVariableId() = BR.feedback
 
     /**
      * Identity and contents both use equals, so items matching in every field count as the same

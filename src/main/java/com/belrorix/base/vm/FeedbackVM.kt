@@ -20,7 +20,7 @@ import com.belrorix.http.request.executeRequest
 import com.belrorix.http.request.getService
 import com.belrorix.util.getResources
 import com.belrorix.util.showToast
-import com.belrorix.util.startActivity
+import com.belrorix.util.startAct
 import com.belrorix.util.log.SLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -100,12 +100,12 @@ class FeedbackVM : BaseVM() {
     }
 
     fun openReply() {
-        startActivity(FeedbackReplyAct::class.java)
+        startAct(FeedbackReplyAct::class.java)
     }
 
     private val dialogManager by lazy { LoadDialog() }
     fun dismissDialog() {
-        dialogManager.dismissDialog()
+        dialogManager.dismiss()
     }
 
     private suspend fun request(content: String, feedbackDTO: FeedbackDTO) {

@@ -20,7 +20,7 @@ fun handleLoginWithDeviceResult(
         onSuccess?.let { it(bean) }
     } else {
         // Failure clears the shared login flag before the error callback runs.
-        UserVM.instance.isLogin.value = false
+        UserVM.isLogin.value = false
         onError(Throwable("code is ${bean.code}"))
     }
 }

@@ -14,7 +14,7 @@ fun handleLoginWithQQResult(
 ) {
     // A null code counts as failure; openId is stored only on success.
     if (bean.code?.equals(200) == true) {
-        UserVM.instance.openId.value = openId
+        UserVM.openId.value = openId
         // Login type 3 marks QQ login, unlike 1 for device login.
         BaseUtil.setLoginType(3)
         BaseUtil.setToken(bean.data?.token)

@@ -75,7 +75,7 @@ abstract class PriceVM(private val layoutType:Int = 1) : SingleRecyclerVM<PriceD
 
     override fun onItemClick(pos: Int, item: PriceDTO) {
         super.onItemClick(pos, item)
-        getItemsLiveData().value?.let {
+        items.value?.let {
             val prices = it.mapIndexed { index, it ->
                 it.copy().apply {
                     this.isSelect = index == pos

@@ -6,7 +6,7 @@ import com.belrorix.common.config.AppConfig
 import com.belrorix.common.main.startWebAct
 import com.belrorix.util.getBoolean
 import com.belrorix.util.putBoolean
-import com.belrorix.util.startActivity
+import com.belrorix.util.startAct
 
 object PrivacyVM {
 
@@ -28,14 +28,14 @@ object PrivacyVM {
 
     fun openUserAgreement() {
         // The first argument passed here is AppConfig.userToken, used as the page address.
-        startWebAct(AppConfig.userToken, "用户协议", animLeftIn = false)
+        startWebAct(AppConfig.userToken, "用户协议")
     }
 
     fun openPrivacyPolicy() {
-        startWebAct(AppConfig.channelId, "隐私政策", animLeftIn = false)
+        startWebAct(AppConfig.channelId, "隐私政策")
     }
 
     fun openSdkList() {
-       startActivity(SDKListAct::class.java)
+       startAct(SDKListAct::class.java)
     }
 }

@@ -3,13 +3,13 @@ package com.belrorix.base.vm
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ktx.isAgreed
 import com.belrorix.base.ktx.isFreeTrial
-import com.belrorix.base.ktx.isAdFree
-import com.belrorix.base.ktx.isCommentEnabled
-import com.belrorix.base.ktx.hasCommented
-import com.belrorix.base.ktx.getCommentMinLength
-import com.belrorix.base.ktx.getFreeRewardCount
-import com.belrorix.base.ktx.isPaidRequired
-import com.belrorix.base.ktx.isShowFreeDialog
+import com.belrorix.base.ktx.shouldHideAd
+import com.belrorix.base.ktx.isRewardAdEnabled
+import com.belrorix.base.ktx.isReduced
+import com.belrorix.base.ktx.getRewardCount
+import com.belrorix.base.ktx.getSplashCount
+import com.belrorix.base.ktx.isSplashAdEnabled
+import com.belrorix.base.ktx.isInsertAdEnabled
 import com.belrorix.base.ui.dialog.FreeRewardDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.config.AppConfig
@@ -32,24 +32,24 @@ object StrategyVM {
         if (!freeDialogPending) {//可显示时机
             return
         }
-        if (BaseUtil.isFreeTrial() || BaseUtil.hasCommented() || BaseUtil.isAdFree() || BaseUtil.isAgreed()) {//已经使用免费/广告权益模式
+        if (BaseUtil.isFreeTrial() || BaseUtil.isReduced() || BaseUtil.shouldHideAd() || BaseUtil.isAgreed()) {//已经使用免费/广告权益模式
             return
         }
         // Cleared before the switch check, so a disabled switch still uses up the pending request.
         freeDialogPending = false
-        if (!BaseUtil.isShowFreeDialog()) {//外部开关关闭
+        if (!BaseUtil.isInsertAdEnabled()) {//外部开关关闭
             return
         }
-        val minLength = BaseUtil.getCommentMinLength()
+        val minLength = BaseUtil.getRewardCount()
         // The comment offer takes priority; the reward dialog is reached only when no comment
         // length applies or a good comment was already given.
         if (minLength > 0 && !isGoodCommented()) {//外部支持评论,且未评论
-            val model = GoodCommentVM(1, positiveText = "五星好评超过10字评语，无须付费免费使用", onSkip = {
+            val model = GoodCommentVM(1, desc = "五星好评超过10字评语，无须付费免费使用", action = {
                 setGoodCommented()
                 //获得xxx次免费权限
                 addFreeCount(minLength)
             })
-            model.setActionAct {
+            model.actionAct = {
                 context
             }
             // GoodCommentVM is tied to the activity lifecycle, so its display follows the observer
@@ -59,7 +59,7 @@ object StrategyVM {
         }
         // The free reward count sets how many uses one reward grants; zero or less skips the
         // dialog.
-        val freeRewardCount = BaseUtil.getFreeRewardCount()
+        val freeRewardCount = BaseUtil.getSplashCount()
         if (freeRewardCount > 0) {//外部支持广告获得次数
             FreeRewardDialog().show(context, {
                 addFreeCount(freeRewardCount)
@@ -80,7 +80,7 @@ object StrategyVM {
      * 最终判断权限
      */
     fun judgeCanUse(context: FragmentActivity, reduce: Boolean = true, can: (() -> Unit)? = null, buy: (() -> Unit)? = null) {
-        if (BaseUtil.isAgreed() || BaseUtil.isFreeTrial() || BaseUtil.isAdFree()) {//已经使用免费/广告权益模式
+        if (BaseUtil.isAgreed() || BaseUtil.isFreeTrial() || BaseUtil.shouldHideAd()) {//已经使用免费/广告权益模式
             can?.invoke()
             return
         }
@@ -94,21 +94,21 @@ object StrategyVM {
             return
         }
         //外部权益模式
-        if (BaseUtil.isCommentEnabled() && !BaseUtil.hasCommented()) {//外部支持评论,且未评论
-            val minLength = BaseUtil.getCommentMinLength()
+        if (BaseUtil.isRewardAdEnabled() && !BaseUtil.isReduced()) {//外部支持评论,且未评论
+            val minLength = BaseUtil.getRewardCount()
             if (minLength > 0 && !isGoodCommented()) {
                 // Skipping the comment grants minLength uses but does not call can, so the user
                 // has to trigger the check again.
-                val model = GoodCommentVM(2, onPay = buy, onSkip = {
+                val model = GoodCommentVM(2, buy = buy, action = {
                     setGoodCommented()
                     //获得xxx次免费权限
                     addFreeCount(minLength)
                 })
-                model.setActionAct { context }
+                model.actionAct = { context }
                 context.lifecycle.addObserver(model)
                 return
             }
-            val freeRewardCount = BaseUtil.getFreeRewardCount()
+            val freeRewardCount = BaseUtil.getSplashCount()
             if (freeRewardCount > 0) {//外部支持广告获得次数
                 FreeRewardDialog().show(context, {
                     addFreeCount(freeRewardCount)
@@ -122,7 +122,7 @@ object StrategyVM {
         }
 
         // Reached when no comment or reward route applies; it pays or grants access.
-        if (BaseUtil.isPaidRequired()) { //如果支持付费模式
+        if (BaseUtil.isSplashAdEnabled()) { //如果支持付费模式
             buy?.invoke()
         } else {
             can?.invoke()

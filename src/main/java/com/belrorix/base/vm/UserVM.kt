@@ -19,8 +19,7 @@ import com.belrorix.base.ktx.isAgreed
 import com.belrorix.base.ktx.isExpired
 import com.belrorix.base.ktx.isFreeTrial
 import com.belrorix.base.ktx.isMember
-import com.belrorix.base.ktx.isVipOpen
-import com.belrorix.base.ktx.refreshUserInfo
+import com.belrorix.base.ktx.isAdAllowedForUser
 import com.belrorix.base.ktx.setLoginType
 import com.belrorix.base.ktx.setToken
 import com.belrorix.base.ktx.setUser
@@ -153,7 +152,7 @@ object UserVM : BaseVM() {
                 return
             }
         }
-        BaseUtil.refreshUserInfo()
+        requestUserInfo()
     }
 
     /**
@@ -217,7 +216,7 @@ object UserVM : BaseVM() {
             }
             return
         }
-        if (BaseUtil.isVipOpen()) {
+        if (BaseUtil.isAdAllowedForUser()) {
             textView.text = "开通会员，解锁全部功能"
             return
         }
@@ -277,6 +276,7 @@ object UserVM : BaseVM() {
         // reset.
         isLogin.value = false
         viewModelScope.launch {
+            logoutSilently()
         }
     }
 
@@ -294,7 +294,7 @@ object UserVM : BaseVM() {
     suspend fun requestDeleteUser(): Boolean {
         val request = HttpUtil.put(HttpUrlConst.deleteUserUrl())
         val result = kotlin.runCatching {
-            request.asResponse<RespBean>()
+            request.asResponse<RespBean<Any>>()
         }.getOrNull()
         // This returns false both when the request throws and when the response is not marked
         // successful.
@@ -308,22 +308,18 @@ object UserVM : BaseVM() {
     ) {
         val random = getRandomString()
         // 签名：md5(前缀 + md5(random + 盐 + 设备ID))
-        val secret = (random + "SECRET_SALT" + getAndroidId()).md5()
+        val secret = md5(random + "SECRET_SALT" + getAndroidId())
         val request = HttpUtil.put(HttpUrlConst.deviceLoginUrl())
             .addParam("type", "android")
             .addParam("random", random)
-            .addParam("secret", "SECRET_PREFIX$secret".md5())
+            .addParam("secret", md5("SECRET_PREFIX$secret"))
         kotlin.runCatching {
             request.asResponse<UserLoginBean>()
         }.onSuccess {
             // A 200 response and a non-200 code both hand their callbacks over on the main thread.
             // A thrown exception is handled in the caller's context instead.
             withContext(Dispatchers.Main) {
-                if (it.code == 200) {
-                    success?.invoke(it)
-                } else {
-                    failed.invoke(Throwable("login failed code is " + it.code))
-                }
+                handleLoginWithDeviceResult(it, failed, success)
             }
         }.exceptionOrNull()?.let {
             // This sets LiveData.value directly, so it must run on the main thread. Callers of a
@@ -341,6 +337,7 @@ object UserVM : BaseVM() {
         failed: ((Throwable) -> Unit),
     ) {
         MainScope().launch {
+            runQQLogin(openId, nickname, avatar, failed, success)
         }
     }
 
@@ -351,6 +348,7 @@ object UserVM : BaseVM() {
         failed: ((Throwable) -> Unit),
     ) {
         MainScope().launch {
+            runWXLogin(accessToken, openId, failed, success)
         }
     }
 
@@ -370,7 +368,7 @@ object UserVM : BaseVM() {
         result.onSuccess {
             // For a non-200 code, failed is called with the code in the message. Exceptions reach
             // failed separately, so exactly one callback runs.
-            if (it.code == 200) {
+            if (it.code == 200 && it.data != null) {
                 success.invoke(it.data)
             } else {
                 failed.invoke(Throwable("Ali预支付订单创建失败 code is " + it.code))
@@ -393,7 +391,7 @@ object UserVM : BaseVM() {
             request.asResponse<PayBean>()
         }
         result.onSuccess {
-            if (it.code == 200) {
+            if (it.code == 200 && it.data != null) {
                 success.invoke(it.data)
             } else {
                 failed.invoke(Throwable("WX预支付订单创建失败 code is " + it.code))

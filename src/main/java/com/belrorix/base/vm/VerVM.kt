@@ -18,7 +18,7 @@ import com.belrorix.http.HttpUtil
 import com.belrorix.http.request.await
 import com.belrorix.util.Util
 import com.belrorix.util.showToast
-import com.belrorix.util.versionName
+import com.belrorix.util.getVersionName
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -69,12 +69,12 @@ object VerVM {
             //宽度占屏幕的比例
             setWidthScale(width)
             // The dialog cannot be dismissed by back or outside touch; only the buttons close it.
-            setCancelable(false)
+            setDialogCancelable(false)
             setCanceledOnTouchOutside(false)
             setOnBindListener { binding, dialog ->
                 if (isMust) {
                     // The cancel image is made visible only for a mandatory update.
-                    ViewBindingAdapter.setVisible(binding.imgCancel, true)
+                    ViewBindingAdapter.run { binding.imgCancel.applyVisible(true) }
                 }
                 binding.tvDesc.movementMethod = ScrollingMovementMethod.getInstance()
                 binding.tvDesc.text = descInfo
@@ -114,7 +114,7 @@ object VerVM {
         textView: TextView,
         isShowUpdate: Boolean =false,
         newVersion: String = "发现新版本",
-        defVersion: String = "已是最新版本(${versionName()})"
+        defVersion: String = "已是最新版本(${getVersionName()})"
     ) {
         // Default texts are evaluated when showVersion is called, before the request finishes.
         MainScope().launch {

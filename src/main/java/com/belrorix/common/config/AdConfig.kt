@@ -15,6 +15,7 @@ data class AdConfig(
     var isPrepareInsert: Boolean = true,
     var isPrepareReward: Boolean = true,
     var backTime: Int = 0,
+    var timeOut: Int = 10000,
     var close: Boolean = false,
     var checkLocal: Boolean = true
 )

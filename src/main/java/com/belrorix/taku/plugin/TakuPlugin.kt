@@ -46,8 +46,8 @@ class TakuPlugin(var appID: String, var appKey: String, var actionClass: (List<C
 
         // Environment and sandbox flag are read from AppConfig at this moment, so they must
         // already be set when initPlugin is called.
-        TakuManager.instance.init(
-            application, appID, appKey, AppConfig.environment, AppConfig.isSandboxMode, actionAd
+        TakuManager.init(
+            application, appID, appKey, AppConfig.environment, AppConfig.sandboxMode, actionAd
         )
     }
 

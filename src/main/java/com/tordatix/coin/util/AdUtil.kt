@@ -2,10 +2,10 @@ package com.tordatix.coin.util
 
 import android.widget.ScrollView
 import androidx.fragment.app.FragmentActivity
-import com.belrorix.base.ktx.isAdReady
 import com.belrorix.base.ktx.showBanner
 import com.belrorix.base.ktx.showInterstitial
-import com.belrorix.base.ktx.showSplash
+import com.belrorix.base.ktx.shouldHideAd
+import com.belrorix.base.ktx.showInterstitialDouble
 import com.belrorix.base.ui.dialog.FreeRewardDialog
 import com.belrorix.base.util.BaseUtil
 
@@ -19,7 +19,7 @@ class AdUtil {
         }
 
         fun showSplashAd(context: FragmentActivity) {
-            BaseUtil.showSplash(context)
+            BaseUtil.showInterstitialDouble(context)
         }
 
         fun showBannerAd(context: FragmentActivity, scrollView: ScrollView) {
@@ -27,11 +27,11 @@ class AdUtil {
         }
 
         /**
-         * When an ad is ready, finish runs at once; otherwise it runs only from the
+         * When ads are hidden, finish runs at once; otherwise it runs only from the
          * FreeRewardDialog callback.
          */
         fun adReward(context: FragmentActivity, finish: () -> Unit) {
-            if (BaseUtil.isAdReady()) {
+            if (BaseUtil.shouldHideAd()) {
                 finish.invoke()
             } else {
                 FreeRewardDialog().show(context, { finish.invoke() })

@@ -1,9 +1,9 @@
 package com.tordatix.coin.vm
 
-import com.belrorix.base.ktx.applyThemeColor
 import com.belrorix.base.ktx.sendEmail
 import com.belrorix.base.ktx.showPrivacy
 import com.belrorix.base.ktx.showUserAgreement
+import com.belrorix.base.ktx.startFeedback
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.main.BaseVM
 
@@ -21,8 +21,8 @@ class MineVM : BaseVM() {
     }
 
     fun applyThemeColor() {
-        // The theme color is fixed here as a hex string.
-        BaseUtil.applyThemeColor("#23021B")
+        // The feedback page's title bar colour is fixed here as a hex string.
+        BaseUtil.startFeedback("#23021B")
     }
 
     fun openUserAgreement() {

@@ -17,7 +17,7 @@ import com.belrorix.view.SettingCellAdapter
  *  des   : 开发人员专属
  */
 class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
-    override val layoutId = R.layout.act_dev
+    override fun getLayoutId() = R.layout.act_dev
 
     override fun createViewModel(): DefaultVM = DefaultVM()
 
@@ -34,7 +34,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             showToast("已复制设备号")
         }
         // Shows which environment the build is running against.
-        SettingCellAdapter.setDetail(binding.setting2, AppConfig.getEnvironment())
+        SettingCellAdapter.setDetail(binding.setting2, AppConfig.environment)
     }
 
     override fun initData() {

@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
 import com.belrorix.base.ktx.checkLogin
-import com.belrorix.base.ktx.loadNativeAd
+import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.ktx.logout
 import com.belrorix.base.util.BaseUtil
-import com.belrorix.dialog.bindDialog
+import com.belrorix.dialog.createBindDialog
 import com.belrorix.util.getScreenWidth
 import com.belrorix.util.showToast
 import kotlinx.coroutines.MainScope
@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 class ExitAccountDialog {
 
     fun show(context: FragmentActivity, isExit: Boolean = true) {
-        bindDialog<DialogExitBinding> {
-            layoutRes = R.layout.dialog_exit
+        createBindDialog<DialogExitBinding> {
+            setLayoutRes(R.layout.dialog_exit)
 
-            onBindListener { binding, dialog ->
+            setOnBindListener { binding, dialog ->
                 binding.tvNegative.setOnClickListener { dismissClick(dialog, it) }
                 val text = if (isExit) "是否退出登录?" else "注销后平台将清空您的所有信息,包括会员信息,账号信息等,且不可恢复,是否确认注销?"
                 binding.tvInfo.text = text
@@ -30,7 +30,7 @@ class ExitAccountDialog {
                 // width; with no widthScale, no ad is loaded.
                 widthScale?.toFloat()?.let {
                     //加载广告
-                    BaseUtil.loadNativeAd(context, binding.adNative, (it * getScreenWidth()).toInt())
+                    BaseUtil.showFeedAd(context, binding.adNative, (it * getScreenWidth()).toInt())
                 }
             }
         }.showInActivity(context)

@@ -5,19 +5,19 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitAppBinding
-import com.belrorix.base.ktx.loadNativeAd
+import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.util.BaseUtil
-import com.belrorix.dialog.bindDialog
+import com.belrorix.dialog.createBindDialog
 import com.belrorix.util.getScreenWidth
 import kotlin.system.exitProcess
 
 class ExitAppDialog {
 
     fun show(context: FragmentActivity) {
-        bindDialog<DialogExitAppBinding> {
-            layoutRes = R.layout.dialog_exit_app
+        createBindDialog<DialogExitAppBinding> {
+            setLayoutRes(R.layout.dialog_exit_app)
 
-            onBindListener { binding, dialog ->
+            setOnBindListener { binding, dialog ->
                 binding.tvNegative.setOnClickListener { dismissClick(dialog, it) }
                 binding.tvInfo.text = "真的要确定离开吗?"
                 binding.tvPositive.setOnClickListener { exitApp(it) }
@@ -25,7 +25,7 @@ class ExitAppDialog {
                 // gives 864 px; with no widthScale, no ad is loaded.
                 widthScale?.toFloat()?.let {
                     //加载广告
-                    BaseUtil.loadNativeAd(context, binding.adNative, (it * getScreenWidth()).toInt())
+                    BaseUtil.showFeedAd(context, binding.adNative, (it * getScreenWidth()).toInt())
                 }
             }
         }.showInActivity(context)

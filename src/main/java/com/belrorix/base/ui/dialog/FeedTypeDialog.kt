@@ -5,21 +5,21 @@ import com.belrorix.base.R
 import com.belrorix.base.bean.feedback.FeedbackDTO
 import com.belrorix.base.databinding.DialogFeedTypeBinding
 import com.belrorix.base.vm.FeedbackTypeVM
-import com.belrorix.dialog.bottomDialog
+import com.belrorix.dialog.createBindBottomDialog
 
 class FeedTypeDialog {
 
     fun show(context: FragmentActivity, action: (FeedbackDTO) -> Unit) {
-        bottomDialog<DialogFeedTypeBinding> {
-            layoutRes = R.layout.dialog_feed_type
-            onBindListener { binding, dialog ->
+        createBindBottomDialog<DialogFeedTypeBinding> {
+            setLayoutRes(R.layout.dialog_feed_type)
+            setOnBindListener { binding, dialog ->
                 binding.viewModel = FeedbackTypeVM {
                     action(it)
                     dialog?.dismiss()
                 }
             }
             // A dimAmount of 1 fully darkens the content behind the bottom sheet.
-            dimAmount = 1f
-        }.showInActivity(context)
+            setDimAmount(1f)
+        }.showFromActivity(context)
     }
 }

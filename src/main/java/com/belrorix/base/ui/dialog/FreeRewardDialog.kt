@@ -4,8 +4,8 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogFreeRewardBinding
-import com.belrorix.base.ktx.isAdEnabled
-import com.belrorix.base.ktx.loadNativeAd
+import com.belrorix.base.ktx.isAdAllowed
+import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.ktx.releaseAd
 import com.belrorix.base.ktx.showRewardAd
 import com.belrorix.base.util.BaseUtil
@@ -68,13 +68,13 @@ class FreeRewardDialog {
         createBindDialog<DialogFreeRewardBinding> {
             setLayoutRes(R.layout.dialog_free_reward)
             widthScale = 0.8f
-            isCanceledOnTouchOutside = false
-            isCancelable = false
+            setCanceledOnTouchOutside(false)
+            setDialogCancelable(false)
             setOnBindListener {
                 binding, baseDialog ->
                 run {
                     // The buy button is hidden while ads are disabled.
-                    ViewBindingAdapter.applyGone(binding.tvBuy, !BaseUtil.isAdEnabled())
+                    ViewBindingAdapter.run { binding.tvBuy.applyGone(!BaseUtil.isAdAllowed()) }
                     val countdownJob = startCountdown(context, binding, baseDialog, reward)
 
                     binding.imgClose.setOnClickListener {
@@ -93,7 +93,7 @@ class FreeRewardDialog {
                     // Sizes the native ad to the dialog width, e.g. a 1080 px screen times 0.8
                     // gives 864 px.
                     widthScale?.let {
-                        BaseUtil.loadNativeAd(context, binding.adNative, (getScreenWidth() * it).toInt())
+                        BaseUtil.showFeedAd(context, binding.adNative, (getScreenWidth() * it).toInt())
                     }
                 }
             }

@@ -32,11 +32,11 @@ class LoadDialog {
         if (dialog == null) {
             dialog = createBindDialog<DialogLoadingBinding> {
                 // No dim behind the 100 dp loader, so the screen stays visible.
-                dimAmount = 0f
-                isCancelable = isCanBack
-                isCanceledOnTouchOutside = isCanBack
-                width = 100.dpToPxInt()
-                height = 100.dpToPxInt()
+                setDimAmount(0f)
+                setDialogCancelable(isCanBack)
+                setCanceledOnTouchOutside(isCanBack)
+                setWidth(100.dpToPxInt)
+                setHeight(100.dpToPxInt)
                 setLayoutRes(R.layout.dialog_loading)
                 setOnBindListener {
                     binding, baseDialog ->

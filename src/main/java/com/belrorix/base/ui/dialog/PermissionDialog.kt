@@ -3,7 +3,7 @@ package com.belrorix.base.ui.dialog
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogPermissionBinding
-import com.belrorix.base.ktx.loadNativeAd
+import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.dialog.createBindDialog
 import com.belrorix.util.getScreenWidth
@@ -13,7 +13,7 @@ class PermissionDialog {
         createBindDialog<DialogPermissionBinding> {
             setLayoutRes(R.layout.dialog_permission)
             // Not cancelable, so the action button is the only way to close it.
-            isCancelable = false
+            setDialogCancelable(false)
             setOnBindListener {
                     binding, baseDialog ->
                 run {
@@ -28,7 +28,7 @@ class PermissionDialog {
                     // Native ad width follows widthScale times screen width, only when a scale is
                     // set.
                     widthScale?.let {
-                        BaseUtil.loadNativeAd(context, binding.adNative, (getScreenWidth() * it).toInt())
+                        BaseUtil.showFeedAd(context, binding.adNative, (getScreenWidth() * it).toInt())
                     }
                 }
             }

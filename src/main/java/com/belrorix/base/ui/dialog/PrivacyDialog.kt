@@ -9,7 +9,7 @@ import com.belrorix.base.databinding.DialogPrivacyBinding
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.common.databinding.textView.TextViewBindingAdapter
 import com.belrorix.common.databinding.view.ViewBindingAdapter
-import com.belrorix.dialog.bindDialog
+import com.belrorix.dialog.createBindDialog
 import com.belrorix.util.Util
 
 /**
@@ -23,10 +23,10 @@ class PrivacyDialog {
     fun show(context: FragmentActivity, agree: () -> Unit, disagree: () -> Unit) {
         // Kept in a property; the dialogs themselves use the context argument.
         activity = context
-        bindDialog<DialogPrivacyBinding> {
+        createBindDialog<DialogPrivacyBinding> {
             // Neither back press nor an outside tap can close the dialog, so the user must pick
             // one of the two buttons.
-            setCancelable(false)
+            setDialogCancelable(false)
             setCanceledOnTouchOutside(false)
             setWidthScale(0.8f)
             setLayoutRes(R.layout.dialog_privacy)
@@ -41,46 +41,44 @@ class PrivacyDialog {
                     // joining word, then privacy policy.
                     append("《")
 
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    TextViewBindingAdapter.run { append(
                         Util.context.getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
-                        PrivacyVM.instance.openUserAgreement()
-                    }
+                        PrivacyVM.openUserAgreement()
+                    } }
 
                     append(Util.context.getString(R.string.dialog_notify_and))
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    TextViewBindingAdapter.run { append(
                         Util.context.getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
-                        PrivacyVM.instance.openPrivacyPolicy()
-                    }
+                        PrivacyVM.openPrivacyPolicy()
+                    } }
 
                     append("》,")
                     append(Util.context.getString(R.string.dialog_privacy_help_you))
                 }
-                ViewBindingAdapter.applyClickAnimation(b.tvDialogPrivacyAgree) {
+                ViewBindingAdapter.run { b.tvDialogPrivacyAgree.applyClickAnimation {
                     dialog?.dismiss()
                     // Consent is recorded through PrivacyVM before the caller's agree callback
                     // runs, so code in agree sees the agreed state.
-                    PrivacyVM.instance.agree()
+                    PrivacyVM.agree()
                     agree()
-                }
-                ViewBindingAdapter.applyClickAnimation(b.tvDialogPrivacyDisagree) {
+                } }
+                ViewBindingAdapter.run { b.tvDialogPrivacyDisagree.applyClickAnimation {
                     dialog?.dismiss()
                     // Declining here does not call disagree; the same agree and disagree callbacks
                     // are handed to the follow-up notice so the user gets a second chance.
                     showNotify(context, agree, disagree)
-                }
+                } }
             }
         }.showInActivity(context)
     }
 
     private fun showNotify(context: FragmentActivity, agree: () -> Unit, disagree: () -> Unit) {
-        bindDialog<DialogNotifyBinding> {
-            setCancelable(false)
+        createBindDialog<DialogNotifyBinding> {
+            setDialogCancelable(false)
             setCanceledOnTouchOutside(false)
             setWidthScale(0.7f)
             setLayoutRes(R.layout.dialog_notify)
@@ -90,36 +88,34 @@ class PrivacyDialog {
 
                     append(Util.context.getString(R.string.dialog_notify_if_not_agree))
                     append("《")
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    TextViewBindingAdapter.run { append(
                         Util.context.getString(R.string.dialog_privacy_agreement),
                         Color.parseColor("#778FD0")
                     ) {
-                        PrivacyVM.instance.openUserAgreement()
-                    }
+                        PrivacyVM.openUserAgreement()
+                    } }
 
                     append(Util.context.getString(R.string.dialog_notify_and))
-                    TextViewBindingAdapter.appendClickableText(
-                        this,
+                    TextViewBindingAdapter.run { append(
                         Util.context.getString(R.string.dialog_privacy_privacy),
                         Color.parseColor("#778FD0")
                     ) {
-                        PrivacyVM.instance.openPrivacyPolicy()
-                    }
+                        PrivacyVM.openPrivacyPolicy()
+                    } }
 
                     append(Util.context.getString(R.string.dialog_notify_you_need_agree))
                 }
-                ViewBindingAdapter.applyClickAnimation(b.tvDialogNotifyAgree) {
+                ViewBindingAdapter.run { b.tvDialogNotifyAgree.applyClickAnimation {
                     dialog?.dismiss()
-                    PrivacyVM.instance.agree()
+                    PrivacyVM.agree()
                     agree()
-                }
-                ViewBindingAdapter.applyClickAnimation(b.tvDialogNotifyDisagree) {
+                } }
+                ViewBindingAdapter.run { b.tvDialogNotifyDisagree.applyClickAnimation {
                     dialog?.dismiss()
                     // This is the only path that reaches disagree, after the user has declined
                     // twice.
                     disagree()
-                }
+                } }
             }
         }.showInActivity(context)
     }

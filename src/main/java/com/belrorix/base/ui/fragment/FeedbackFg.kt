@@ -15,7 +15,7 @@ import com.belrorix.common.main.BaseMVVMFg
 class FeedbackFg(var customColor:String? = null , var customLColor:String? = null , var customSendColor: String? = null) : BaseMVVMFg<FgFeedbackBinding, FeedbackVM>() {
     override fun initView() {
         binding.viewModel = mViewModel
-        binding.userVM = UserVM.instance
+        binding.userVM = UserVM
     }
 
     override fun initData() {

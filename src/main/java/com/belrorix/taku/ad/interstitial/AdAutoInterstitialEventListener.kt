@@ -40,7 +40,7 @@ class AdAutoInterstitialEventListener(
 
     override fun onInterstitialAdShow(adInfo: ATAdInfo) {
         // Each shown ad's info is forwarded to TakuManager.
-        TakuManager.instance.notifyAdInfo(adInfo)
+        TakuManager.notifyAdInfo(adInfo)
     }
 
     override fun onInterstitialAdClose(adInfo: ATAdInfo) {

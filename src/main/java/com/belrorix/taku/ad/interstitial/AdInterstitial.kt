@@ -18,7 +18,7 @@ class AdInterstitial {
         // The event listener is built before readiness is checked, so the same instance serves the
         // eventual show.
         ensureReady(context) {
-            ATInterstitialAutoAd.show(context, AppConfig.appAd.interstitial, autoEventListener)
+            ATInterstitialAutoAd.show(context, AppConfig.adConfig.insert, autoEventListener)
         }
     }
 
@@ -27,7 +27,7 @@ class AdInterstitial {
      * listener. A null finish, as in preload, only triggers loading.
      */
     private fun ensureReady(activity: ComponentActivity, finish: (() -> Unit)? = null) {
-        val ready = ATInterstitialAutoAd.isAdReady(AppConfig.appAd.interstitial)
+        val ready = ATInterstitialAutoAd.isAdReady(AppConfig.adConfig.insert)
         SLog.f("插屏-adReady $ready")
         if (ready) {
             finish?.invoke()
@@ -40,13 +40,13 @@ class AdInterstitial {
             finish?.invoke()
         }
         // Passed as a one-element array because init takes a list of placements.
-        ATInterstitialAutoAd.init(activity, arrayOf(AppConfig.appAd.interstitial), autoLoadListener)
+        ATInterstitialAutoAd.init(activity, arrayOf(AppConfig.adConfig.insert), autoLoadListener)
     }
 
     // 预加载广告
     fun preload(activity: ComponentActivity) {
         // An empty placement id means no interstitial is configured, so nothing is loaded.
-        if (AppConfig.appAd.interstitial.isEmpty()) return
+        if (AppConfig.adConfig.insert.isEmpty()) return
         ensureReady(activity)
     }
 

@@ -39,7 +39,7 @@ class AdReward : DefaultLifecycleObserver {
     fun showAutoReward(context: ComponentActivity, finish: () -> Unit) {
         val listener = AdAutoRewardEventListener(finish)
         prepareAndShow(context) {
-            ATRewardVideoAutoAd.show(context, AppConfig.adConfig.rewardPlacementId(), listener)
+            ATRewardVideoAutoAd.show(context, AppConfig.adConfig.reward, listener)
         }
     }
 
@@ -48,14 +48,14 @@ class AdReward : DefaultLifecycleObserver {
      * action runs once, on its first ready load.
      */
     private fun prepareAndShow(activity: ComponentActivity, action: (() -> Unit)? = null) {
-        val isAdReady = ATRewardVideoAutoAd.isAdReady(AppConfig.adConfig.rewardPlacementId())
+        val isAdReady = ATRewardVideoAutoAd.isAdReady(AppConfig.adConfig.reward)
         if (isAdReady) {
             action?.invoke()
         } else {
             // Each not-ready call makes a new init with its own one-shot listener.
             ATRewardVideoAutoAd.init(
                 activity,
-                arrayOf(AppConfig.adConfig.rewardPlacementId()),
+                arrayOf(AppConfig.adConfig.reward),
                 ATRewardListener { action?.invoke() }
             )
         }
@@ -66,7 +66,7 @@ class AdReward : DefaultLifecycleObserver {
      * is passed.
      */
     fun showWhenConfigured(activity: ComponentActivity) {
-        if (AppConfig.adConfig.rewardPlacementId().isEmpty()) {
+        if (AppConfig.adConfig.reward.isEmpty()) {
             return
         }
         prepareAndShow(activity)

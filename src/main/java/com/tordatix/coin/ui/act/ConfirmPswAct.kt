@@ -3,7 +3,7 @@ package com.tordatix.coin.ui.act
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
 import com.belrorix.util.getString
-import com.belrorix.util.startActivity
+import com.belrorix.util.startAct
 
 class ConfirmPswAct: PswAct(){
     /**
@@ -14,19 +14,19 @@ class ConfirmPswAct: PswAct(){
         if (getString("password") == inputText) {
             when (mode) {
                 "tuku" -> {
-                    startActivity(PrivateGalleryAct::class.java)
+                    startAct(PrivateGalleryAct::class.java)
                     finish()
                 }
                 "video" -> {
-                    startActivity(ExclusiveVideoAct::class.java)
+                    startAct(ExclusiveVideoAct::class.java)
                     finish()
                 }
                 "splash" -> {
-                    startActivity(MainAct::class.java)
+                    startAct(MainAct::class.java)
                     finish()
                 }
                 "search" -> {
-                    startActivity(SearchActivity::class.java)
+                    startAct(SearchActivity::class.java)
                     finish()
                 }
             }

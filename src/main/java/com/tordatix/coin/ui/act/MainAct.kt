@@ -4,7 +4,7 @@ import android.view.View
 import com.blankj.utilcode.util.BarUtils
 import com.belrorix.base.base.BaseMainAct
 import com.belrorix.base.ktx.getVersionText
-import com.belrorix.base.ktx.isAdFree
+import com.belrorix.base.ktx.shouldHideAd
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.getString
@@ -23,7 +23,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(){
     override fun createVM(): MainVM {return MainVM().apply { actionAct = { this@MainAct } }}
     override fun initView() {
         binding.mainVM = viewModel
-        binding.userVM = UserVM.instance
+        binding.userVM = UserVM
     }
 
 
@@ -35,7 +35,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(){
         binding.versionText.setText(BaseUtil.getVersionText())
         // In ad-free mode the bottom bar and seeTab are hidden and meTab shown; otherwise seeTab
         // shows and meTab is invisible but still takes space.
-        if (BaseUtil.isAdFree()) {
+        if (BaseUtil.shouldHideAd()) {
             binding.bottomView.visibility = View.GONE
             binding.seeTab.visibility = View.GONE
             binding.meTab.visibility = View.VISIBLE

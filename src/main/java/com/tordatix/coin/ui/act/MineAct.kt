@@ -12,7 +12,7 @@ class MineAct : BaseMVVMAct<ActMineBinding, MineVM>() {
 
     override fun initView() {
         binding.mineVM = viewModel
-        binding.userVM = UserVM.instance
+        binding.userVM = UserVM
     }
 
     override fun getLayoutId(): Int {

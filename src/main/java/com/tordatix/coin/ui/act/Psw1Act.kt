@@ -3,7 +3,7 @@ package com.tordatix.coin.ui.act
 import android.view.View
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.belrorix.base.ktx.isAdFree
+import com.belrorix.base.ktx.shouldHideAd
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMAct
@@ -121,7 +121,7 @@ class Psw1Act: BaseMVVMAct<ActPsw1Binding, DefaultVM>() {
             putString("restart", "true")
 
             // The protection dialog appears only for users who are not ad-free.
-            if (!BaseUtil.isAdFree()) {
+            if (!BaseUtil.shouldHideAd()) {
                 ProtectionDialog(inputPassword).show(this) {
 
                 }

@@ -2,7 +2,7 @@ package com.tordatix.coin.ui.act
 
 import android.view.View
 import com.blankj.utilcode.util.ToastUtils
-import com.belrorix.base.ktx.isAdFree
+import com.belrorix.base.ktx.shouldHideAd
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.util.putString
 import com.tordatix.coin.ui.dialog.ProtectionDialog
@@ -22,7 +22,7 @@ class Psw2Act: PswAct() {
             putString("password", inputText)
             putString("restart", "true")
 
-            if (!BaseUtil.isAdFree()) {
+            if (!BaseUtil.shouldHideAd()) {
                 ProtectionDialog(inputText).show(this) {
 
                 }
