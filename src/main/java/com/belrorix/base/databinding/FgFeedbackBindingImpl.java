@@ -56,28 +56,28 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
      * same object on every pass.
      */
     public Function0Impl clearAndRefreshContentFunction;
-    // writes the content text back into feedbackVM.getContent()
+    // writes the content text back into feedbackVM.getContactWay()
     public InverseBindingListener contentWatcherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(FgFeedbackBindingImpl.this.content);
             FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.mFeedbackVM;
             if (feedbackVM != null) {
-                MutableLiveData<String> data = feedbackVM.getContent();
+                MutableLiveData<String> data = feedbackVM.getContactWay();
                 if (data != null) {
                     data.setValue(textString);
                 }
             }
         }
     };
-    // writes the phone text back into feedbackVM.getPhone()
+    // writes the phone text back into feedbackVM.getContent()
     public InverseBindingListener phoneWatcherListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(FgFeedbackBindingImpl.this.phone);
             FeedbackVM feedbackVM = FgFeedbackBindingImpl.this.mFeedbackVM;
             if (feedbackVM != null) {
-                MutableLiveData<String> data = feedbackVM.getPhone();
+                MutableLiveData<String> data = feedbackVM.getContent();
                 if (data != null) {
                     data.setValue(textString);
                 }
@@ -137,21 +137,21 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             case 1: {
                 FeedbackVM feedbackVM = this.mFeedbackVM;
                 if (feedbackVM != null) {
-                    feedbackVM.onLottieClick();
+                    feedbackVM.openReply();
                 }
                 break;
             }
             case 2: {
                 FeedbackVM feedbackVM = this.mFeedbackVM;
                 if (feedbackVM != null) {
-                    feedbackVM.onSelectClick();
+                    feedbackVM.notifyDismiss();
                 }
                 break;
             }
             case 3: {
                 FeedbackVM feedbackVM = this.mFeedbackVM;
                 if (feedbackVM != null) {
-                    feedbackVM.onUpdateInfoClick();
+                    feedbackVM.submit();
                 }
                 break;
             }
@@ -353,7 +353,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             if ((dirtyFlags & 0x301L) != 0) {
                 LiveData<String> titleData;
                 if (feedbackVM != null) {
-                    titleData = feedbackVM.getTitle();
+                    titleData = feedbackVM.getTypeTitle();
                 }
                 else {
                     titleData = null;
@@ -372,7 +372,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<String> hintData;
                 if (feedbackVM != null) {
-                    hintData = feedbackVM.getHint();
+                    hintData = feedbackVM.getTitle();
                 }
                 else {
                     hintData = null;
@@ -391,7 +391,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             if ((dirtyFlags & 0x304L) != 0) {
                 LiveData<String> contentData;
                 if (feedbackVM != null) {
-                    contentData = feedbackVM.getContent();
+                    contentData = feedbackVM.getContactWay();
                 }
                 else {
                     contentData = null;
@@ -439,7 +439,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
                 LiveData<String> phoneData;
                 LiveData<Integer> vMLength;
                 if (feedbackVM != null) {
-                    phoneData = feedbackVM.getPhone();
+                    phoneData = feedbackVM.getContent();
                     vMLength = feedbackVM.getMaxLength();
                 }
                 else {
@@ -540,14 +540,14 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         }
     }
     /**
-     * Adapts FeedbackVM::clearAndRefreshContent to the Function0 that the action bar takes as its
+     * Closes the screen of FeedbackVM.actionAct: the Function0 that the action bar takes as its
      * back action.
      */
     public static class Function0Impl implements Function0<Unit> {
         public FeedbackVM viewModel;
         @Override
         public Unit invoke() {
-            this.viewModel.clearAndRefreshContent();
+            this.viewModel.getActionAct().invoke().finish();
             return null;
         }
         /**
@@ -565,11 +565,11 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): feedbackVM.getTitle()
-        flag 1 (0x2L): feedbackVM.getHint()
-        flag 2 (0x4L): feedbackVM.getContent()
+        flag 0 (0x1L): feedbackVM.getTypeTitle()
+        flag 1 (0x2L): feedbackVM.getTitle()
+        flag 2 (0x4L): feedbackVM.getContactWay()
         flag 3 (0x8L): feedbackVM.getFeedback()
-        flag 4 (0x10L): feedbackVM.getPhone()
+        flag 4 (0x10L): feedbackVM.getContent()
         flag 5 (0x20L): userVM.isLogin()
         flag 6 (0x40L): feedbackVM.getMaxLength()
         flag 7 (0x80L): userVM

@@ -160,12 +160,12 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         Function0<Unit> back = null;
         // 0xb is flags 0, 1 and 3: new items, a new refresh view model, or a full refresh.
         long listFlags = dirtyFlags & 0xbL;
-        Function2 onBindItem;
+        Function4 onBindItem;
         Function2 onItemClick;
         Function2 onItemLongClick;
-        Function4 onItemDecoration;
+        Function2 diffItem;
         MutableLiveData vMList;
-        Function2 onChildClick;
+        Function2 diffContent;
         ItemBinder itemBinder;
 
         if (listFlags != 0) {
@@ -173,9 +173,9 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
                     onBindItem = feedRefreshVM.getOnBindItem();
                     onItemClick = feedRefreshVM.getOnItemClick();
                     onItemLongClick = feedRefreshVM.getOnItemLongClick();
-                    onItemDecoration = feedRefreshVM.getOnItemDecoration();
+                    diffItem = feedRefreshVM.getDiffItem();
                     vMList = feedRefreshVM.getItems();
-                    onChildClick = feedRefreshVM.getOnChildClick();
+                    diffContent = feedRefreshVM.getDiffContent();
                     itemBinder = feedRefreshVM.getItemBinder();
                     orientation = feedRefreshVM.getOrientation();
                 }
@@ -183,9 +183,9 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
                     onBindItem = null;
                     onItemClick = null;
                     onItemLongClick = null;
-                    onItemDecoration = null;
+                    diffItem = null;
                     vMList = null;
-                    onChildClick = null;
+                    diffContent = null;
                     itemBinder = null;
                     // Orientation 0 is passed when no refresh view model is set.
                     orientation = 0;
@@ -205,9 +205,9 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
             itemBinder = null;
             onItemClick = null;
             onItemLongClick = null;
-            onChildClick = null;
+            diffContent = null;
             onBindItem = null;
-            onItemDecoration = null;
+            diffItem = null;
         }
         long backFlags = dirtyFlags & 0xcL;
         // Only a new FeedbackReplyVM or a full refresh changes the back action; with no view model
@@ -222,11 +222,12 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
             // The title is a fixed string, set once per full refresh.
             ActionBarAdapter.setTitle(this.actionBar, "\u610f\u89c1\u53cd\u9988");
         }
-        if (listFlags != 0) {
+        if (listFlags != 0 && feedRefreshVM != null) {
             // The whole adapter setup is passed again on every list-related change, including a
-            // plain items update. The last two arguments are always null here.
-            RecyclerViewBindAdapter.bindRecyclerView(this.recyclerView, vMList, itemBinder, onItemClick,
-                onItemLongClick, onChildClick, onBindItem, orientation, onItemDecoration, null, null);
+            // plain items update; the adapter is created once and then given the new items.
+            RecyclerViewBindAdapter.bindHorizontalManager(this.recyclerView, orientation == RecyclerView.HORIZONTAL);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vMList, itemBinder, diffItem, diffContent,
+                onItemClick, onItemLongClick, null, onBindItem, null, null);
         }
     }
     // dirty flag

@@ -16,35 +16,35 @@ import com.belrorix.base.R;
 import com.belrorix.view.ActionBar;
 
 /**
- * Base binding for R.layout.fg_sdk_info. It holds the action bar, the container and the info text
- * view, plus the bindable info text; the subclass supplies the setter.
+ * Base binding for R.layout.fg_sdk_info. It holds the action bar, the root and the content text
+ * view, plus the bindable title; the subclass supplies the setter.
  */
 public abstract class FgSdkInfoBinding extends ViewDataBinding {
   @NonNull
   public final ActionBar actionBar;
 
   @NonNull
-  public final LinearLayout containerLayout;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView infoTextView;
+  public final AppCompatTextView contentText;
 
   @Bindable
-  public String mInfoText;
+  public String mTitle;
 
   public FgSdkInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ActionBar actionBar, LinearLayout containerLayout, AppCompatTextView infoTextView) {
+      ActionBar actionBar, LinearLayout rootLayout, AppCompatTextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBar = actionBar;
-    this.containerLayout = containerLayout;
-    this.infoTextView = infoTextView;
+    this.rootLayout = rootLayout;
+    this.contentText = contentText;
   }
 
-  public abstract void setInfoText(@Nullable String infoText);
+  public abstract void setTitle(@Nullable String title);
 
   @Nullable
-  public String getInfoText() {
-    return mInfoText;
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import com.belrorix.base.vm.StrategyVM
  */
 fun BaseUtil.setCount(count: Int = 1) = StrategyVM.addFreeCount(count)
 
-fun BaseUtil.setEnabled(enter: Boolean = true) = StrategyVM.setFreeDialogPending(enter)
+fun BaseUtil.setEnabled(enter: Boolean = true) = StrategyVM.run { freeDialogPending = enter }
 
 fun BaseUtil.getCount() = StrategyVM.getFreeCount()
 

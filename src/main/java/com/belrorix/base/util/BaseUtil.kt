@@ -14,7 +14,7 @@ import com.belrorix.util.KeepAliveUtil
 
 object BaseUtil {
     fun enableKeepAlive() {
-        keepAliveUtil.enable()
+        keepAliveUtil.requestIgnoreBatteryOptimization()
     }
 
     fun isKeepAliveActive(): Boolean {
@@ -22,7 +22,7 @@ object BaseUtil {
     }
 
     fun startKeepAlive() {
-        keepAliveUtil.start()
+        keepAliveUtil.openKeepAliveSettings()
     }
 
     /**

@@ -5,7 +5,7 @@ import com.belrorix.util.putBoolean
 /**
  * 是否永久免费
  */
-internal class FreeForeverSaver : (p0: Boolean) -> Unit{
+internal class FreeForeverSaver : (Boolean) -> Unit{
     /**
      * Stores the flag under the permanent-free key, replacing any earlier value.
      */

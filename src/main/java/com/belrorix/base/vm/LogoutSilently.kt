@@ -8,8 +8,8 @@ import com.belrorix.base.util.BaseUtil
  */
 internal suspend fun logoutSilently() {
     BaseUtil.loginSilently(
-        isManualLogout = true,
+        isSilence = true,
         success = LogoutSuccessHandler(),
-        error = LogoutErrorHandler()
+        failed = LogoutErrorHandler()
     )
 }

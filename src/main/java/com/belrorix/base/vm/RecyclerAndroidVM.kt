@@ -28,6 +28,8 @@ abstract class RecyclerAndroidVM<T> : BaseVM() {
 
     val onItemClick: (Int, T) -> Unit = { pos, item -> onItemClick(pos, item) }
 
+    open val onItemLongClick: ((Int, T) -> Unit)? = null
+
     val onBindItem: (ViewDataBinding, Int, T, RecyclerView.ViewHolder) -> Unit =
         { binding, pos, item, holder -> onBindItem(binding, pos, item, holder) }
 

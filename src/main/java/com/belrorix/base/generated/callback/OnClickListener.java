@@ -14,9 +14,9 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     @Override
     public void onClick(android.view.View callbackArg_0) {
         // A null listener is not caught at construction. It throws here when the view is clicked.
-        mListener.onViewClick(mViewId, callbackArg_0);
+        mListener._internalCallbackOnClick(mViewId, callbackArg_0);
     }
     public interface Listener {
-        public void onViewClick(int viewId, android.view.View view);
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
     }
 }

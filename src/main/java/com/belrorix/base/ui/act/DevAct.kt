@@ -23,18 +23,18 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
 
 
     override fun initView() {
-        SettingCellAdapter.setDetail(binding.setting1, getAndroidId())
-        binding.setting1.setOnClickListener { //复制设备号
+        SettingCellAdapter.run { binding.deviceNumberCell.setDetail(getAndroidId()) }
+        binding.deviceNumberCell.setOnClickListener { //复制设备号
             // The application context is used so the clipboard service does not depend on this
             // activity.
             val clipboard = Util.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Copies the same Android ID that setting1 shows, under the label "code".
+            // Copies the same Android ID that deviceNumberCell shows, under the label "code".
             val clip = ClipData.newPlainText("code", getAndroidId())
             clipboard.setPrimaryClip(clip)
             showToast("已复制设备号")
         }
         // Shows which environment the build is running against.
-        SettingCellAdapter.setDetail(binding.setting2, AppConfig.environment)
+        SettingCellAdapter.run { binding.channelCell.setDetail(AppConfig.environment) }
     }
 
     override fun initData() {

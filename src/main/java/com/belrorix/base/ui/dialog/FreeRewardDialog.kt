@@ -67,7 +67,7 @@ class FreeRewardDialog {
     ) {
         createBindDialog<DialogFreeRewardBinding> {
             setLayoutRes(R.layout.dialog_free_reward)
-            widthScale = 0.8f
+            setWidthScale(0.8f)
             setCanceledOnTouchOutside(false)
             setDialogCancelable(false)
             setOnBindListener {

@@ -31,9 +31,9 @@ class AboutFg(var customEmail:String? = "", var customColor:String? = null , var
     }
 
     override fun initData() {
-        ActionBarAdapter.setBackClick(binding.actionBar) {
+        ActionBarAdapter.run { binding.actionBar.setBackClick {
             requireActivity().finish()
-        }
+        } }
         // The check suspends, so it runs in the view model's scope; it outlives this fragment's
         // view, and showVersion then touches binding and requireActivity().
         mViewModel.viewModelScope.launch {
@@ -51,14 +51,14 @@ class AboutFg(var customEmail:String? = "", var customColor:String? = null , var
             binding.header.setBackgroundColor(Color.parseColor(customColor))
         }
         customLColor?.let {
-            binding.itemVersion.binding.cellRoot.setBackgroundColor(Color.parseColor(customLColor))
-            binding.itemEmail.binding.cellRoot.setBackgroundColor(Color.parseColor(customLColor))
-            binding.itemAgreement.binding.cellRoot.setBackgroundColor(Color.parseColor(customLColor))
-            binding.itemPrivacy.binding.cellRoot.setBackgroundColor(Color.parseColor(customLColor))
+            binding.itemVersion.binding.container.setBackgroundColor(Color.parseColor(customLColor))
+            binding.itemEmail.binding.container.setBackgroundColor(Color.parseColor(customLColor))
+            binding.itemAgreement.binding.container.setBackgroundColor(Color.parseColor(customLColor))
+            binding.itemPrivacy.binding.container.setBackgroundColor(Color.parseColor(customLColor))
         }
-        binding.itemEmail.binding.detail = customEmail
+        binding.itemEmail.binding.setDetail(customEmail)
         // This sets the plain version at once; showVersion overwrites it when the check finishes.
-        SettingCellAdapter.setDetail(binding.itemVersion, getVersionName())
+        SettingCellAdapter.run { binding.itemVersion.setDetail(getVersionName()) }
     }
 
     override fun getContentViewId(): Int  = R.layout.fg_about
@@ -70,9 +70,9 @@ class AboutFg(var customEmail:String? = "", var customColor:String? = null , var
         // detail shows the current version name.
         val hasUpdate = BaseUtil.checkVersion(isShowUpdate, requireActivity())
         if (hasUpdate) {
-            SettingCellAdapter.setDetail(binding.itemVersion, "发现新版本")
+            SettingCellAdapter.run { binding.itemVersion.setDetail("发现新版本") }
         } else {
-            SettingCellAdapter.setDetail(binding.itemVersion, "已是最新版本(${getVersionName()})")
+            SettingCellAdapter.run { binding.itemVersion.setDetail("已是最新版本(${getVersionName()})") }
             if (isShowUpdate) {
                 showToast("当前已是最新版本")
             }

@@ -14,7 +14,7 @@ import com.belrorix.common.main.BaseMVVMFg
  */
 class FeedbackFg(var customColor:String? = null , var customLColor:String? = null , var customSendColor: String? = null) : BaseMVVMFg<FgFeedbackBinding, FeedbackVM>() {
     override fun initView() {
-        binding.viewModel = mViewModel
+        binding.feedbackVM = mViewModel
         binding.userVM = UserVM
     }
 
@@ -27,15 +27,15 @@ class FeedbackFg(var customColor:String? = null , var customLColor:String? = nul
             requireActivity()
         }
         customColor?.let {
-            binding.header.setBackgroundColor(Color.parseColor(customColor))
+            binding.actionBar.setBackgroundColor(Color.parseColor(customColor))
         }
         customLColor?.let {
-            binding.contactCell.binding.cellRoot.setBackgroundColor(Color.parseColor(customLColor))
-            binding.typeCell.setBackgroundColor(Color.parseColor(customLColor))
-            binding.bottomBar.setBackgroundColor(Color.parseColor(customLColor))
+            binding.selectCell.binding.container.setBackgroundColor(Color.parseColor(customLColor))
+            binding.llInfo.setBackgroundColor(Color.parseColor(customLColor))
+            binding.content.setBackgroundColor(Color.parseColor(customLColor))
         }
         customSendColor?.let {
-            binding.sendButton.setBackgroundColor((Color.parseColor(customSendColor)))
+            binding.updateInfo.setBackgroundColor((Color.parseColor(customSendColor)))
         }
     }
 

@@ -16,15 +16,15 @@ class FeedbackReplyFg : BaseMVVMFg<FgFeedbackReplyBinding, FeedbackReplyVM>() , 
     val refreshVm:RyFeedRefreshVM by lazy { RyFeedRefreshVM() }
 
     override fun initView() {
-        binding.viewModel = mViewModel
-        binding.refreshVm = refreshVm
+        binding.feedbackReplyVM = mViewModel
+        binding.feedRefreshVM = refreshVm
     }
 
     override fun initData() {
         mViewModel.back = {
             requireActivity().finish()
         }
-        binding.refreshLayout.setOnRefreshListener(this)
+        binding.swipeRefreshLayout.setOnRefreshListener(this)
     }
 
     override fun getContentViewId(): Int  = R.layout.fg_feedback_reply
@@ -35,7 +35,7 @@ class FeedbackReplyFg : BaseMVVMFg<FgFeedbackReplyBinding, FeedbackReplyVM>() , 
         // The spinner is cleared only inside the completion callback, so it stays visible until
         // refresh reports back.
         refreshVm.refresh {
-            binding.refreshLayout.isRefreshing = false
+            binding.swipeRefreshLayout.isRefreshing = false
         }
     }
 }

@@ -17,9 +17,9 @@ class SDKInfoFg(var type : Int? = 1) : BaseMVVMFg<FgSdkInfoBinding, DefaultVM>()
     }
 
     override fun initData() {
-        ActionBarAdapter.setBackClick(binding.actionBar, {
+        ActionBarAdapter.run { binding.actionBar.setBackClick {
             requireActivity().finish()
-        })
+        } }
         when(type){
             1->{
                 binding.title = getString(R.string.privacy_center_personal_title)

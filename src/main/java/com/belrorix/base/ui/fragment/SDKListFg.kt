@@ -8,7 +8,7 @@ import com.belrorix.base.ui.act.SDKInfoAct
 import com.belrorix.base.vm.DefaultVM
 import com.belrorix.common.main.BaseMVVMFg
 import com.belrorix.util.startAct
-import com.belrorix.view.setBackClick
+import com.belrorix.view.ActionBarAdapter
 
 /**
  * Screen listing SDK info entries; each cell opens SDKInfoAct with a different
@@ -21,9 +21,9 @@ class SDKListFg : BaseMVVMFg<FgSdkListBinding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        binding.actionBar.setBackClick {
+        ActionBarAdapter.run { binding.actionBar.setBackClick {
              requireActivity().finish()
-        }
+        } }
         binding.personalCell.setOnClickListener {
             openSdkInfoType1(it)
         }
