@@ -225,7 +225,9 @@ public class FgFeedbackReplyBindingImpl extends FgFeedbackReplyBinding {
         if (listFlags != 0 && feedRefreshVM != null) {
             // The whole adapter setup is passed again on every list-related change, including a
             // plain items update; the adapter is created once and then given the new items.
-            RecyclerViewBindAdapter.bindHorizontalManager(this.recyclerView, orientation == RecyclerView.HORIZONTAL);
+            if ((dirtyFlags & 0xaL) != 0) {
+                RecyclerViewBindAdapter.bindHorizontalManager(this.recyclerView, orientation == RecyclerView.HORIZONTAL);
+            }
             RecyclerViewBindAdapter.setItemDiffHandler(this.recyclerView, vMList, itemBinder, diffItem, diffContent,
                 onItemClick, onItemLongClick, null, onBindItem, null, null);
         }

@@ -37,8 +37,8 @@ internal suspend fun runQQLogin(
     }.onSuccess { listResponse ->
         withContext(Dispatchers.Main) {
             // The response is handed on as is, so checking its result code is left to
-            // loginQQSuccess.
-            loginQQSuccess(listResponse, onError, openId, onSuccess)
+            // handleLoginWithQQResult.
+            handleLoginWithQQResult(listResponse, onError, openId, onSuccess)
         }
     }.onFailure {
         withContext(Dispatchers.Main) { onError(it) }

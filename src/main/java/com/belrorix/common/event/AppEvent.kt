@@ -17,7 +17,7 @@ class AppEvent {
          * The observer is never removed, so the action keeps running for as long as the bus lives.
          */
         fun <T> subscribe(clazz: Class<T>, action: (T) -> Unit) {
-            LiveEventBus.get(EVENT_NAME)
+            LiveEventBus.get<Any>(EVENT_NAME)
                 .observeForever { filterAndInvoke(clazz, action, it) }
         }
 
@@ -26,14 +26,14 @@ class AppEvent {
             clazz: Class<T>,
             action: (T) -> Unit
         ) {
-            LiveEventBus.get(EVENT_NAME)
+            LiveEventBus.get<Any>(EVENT_NAME)
                 .observe(owner) { filterAndInvokeOwned(clazz, action, it) }
         }
 
         fun sendDelayed(event: Any, delay: Long) =
-            LiveEventBus.get(EVENT_NAME).postDelay(event, delay)
+            LiveEventBus.get<Any>(EVENT_NAME).postDelay(event, delay)
 
-        fun send(event: Any) = LiveEventBus.get(EVENT_NAME).post(event)
+        fun send(event: Any) = LiveEventBus.get<Any>(EVENT_NAME).post(event)
 
         // Only events of exactly the requested class reach the action
         private fun <T> filterAndInvoke(clazz: Class<T>, action: (T) -> Unit, e: Any) {
