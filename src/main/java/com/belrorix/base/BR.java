@@ -15,5 +15,7 @@ public class BR {
 
   public static final int userVM = 6;
 
+  public static final int viewModel = 8;
+
   public static final int vm = 7;
 }

@@ -53,6 +53,8 @@ object ConfigVM {
 
     fun applyConfig(isSuccess: Boolean, action: () -> Unit) {
         isRequestSuccess = isSuccess
+        // 在线配置是否已经拿到
+        AppConfig.ready = isSuccess
         //广告白名单
         if (AdVM.isAdEnabled()) {
             // This runs after requestConfig has stored the server status, so while ads are enabled

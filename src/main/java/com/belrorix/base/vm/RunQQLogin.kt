@@ -22,7 +22,7 @@ internal suspend fun runQQLogin(
     // from this one call.
     val random = getRandomString()
     // Signature: md5(prefix + md5(random + salt + device id))
-    val secret = "SIGN_PREFIX_PLACEHOLDER${"${random}SIGN_SALT_PLACEHOLDER${getAndroidId()}".md5()}".md5()
+    val secret = md5("SIGN_PREFIX_PLACEHOLDER${md5("${random}SIGN_SALT_PLACEHOLDER${getAndroidId()}")}")
     val request = HttpUtil.put(HttpUrlConst.qqLoginUrl())
         .addParam("openId", openId)
         .addParam("nickname", nickname)

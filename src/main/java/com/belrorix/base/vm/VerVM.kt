@@ -72,8 +72,8 @@ object VerVM {
             setDialogCancelable(false)
             setCanceledOnTouchOutside(false)
             setOnBindListener { binding, dialog ->
-                if (isMust) {
-                    // The cancel image is made visible only for a mandatory update.
+                if (!isMust) {
+                    // The cancel image is made visible only for an optional update; a mandatory one cannot be closed.
                     ViewBindingAdapter.run { binding.imgCancel.applyVisible(true) }
                 }
                 binding.tvDesc.movementMethod = ScrollingMovementMethod.getInstance()
