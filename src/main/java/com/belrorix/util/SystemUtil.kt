@@ -55,10 +55,9 @@ class SystemUtil {
         }
 
         fun getAndroidId(): String {
-            // The value is read as a string setting and is null when unset, which a non-null
-            // return type does not allow.
-            return android.provider.Settings.System.getString(
-                Util.context.contentResolver, "android_id"
+            // ANDROID_ID lives in the secure settings, where the system always sets it.
+            return android.provider.Settings.Secure.getString(
+                Util.context.contentResolver, android.provider.Settings.Secure.ANDROID_ID
             )
         }
 

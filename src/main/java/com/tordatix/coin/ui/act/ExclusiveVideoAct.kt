@@ -198,5 +198,5 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
         remove("video_list")
     }
 
-    override fun createVM(): DefaultVM {return DefaultVM()}
+    override fun createViewModel(): DefaultVM {return DefaultVM()}
 }

@@ -52,5 +52,5 @@ class ImageAct : BaseMVVMAct<ActImageBinding, DefaultVM>(){
         }
     }
 
-    override fun createVM(): DefaultVM {return DefaultVM()}
+    override fun createViewModel(): DefaultVM {return DefaultVM()}
 }

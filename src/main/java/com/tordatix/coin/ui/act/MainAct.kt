@@ -20,7 +20,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(){
     /**
      * The view model gets a lambda that supplies this activity whenever it needs one.
      */
-    override fun createVM(): MainVM {return MainVM().apply { actionAct = { this@MainAct } }}
+    override fun createViewModel(): MainVM {return MainVM().apply { actionAct = { this@MainAct } }}
     override fun initView() {
         binding.mainVM = viewModel
         binding.userVM = UserVM

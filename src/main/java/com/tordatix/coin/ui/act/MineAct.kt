@@ -31,7 +31,7 @@ class MineAct : BaseMVVMAct<ActMineBinding, MineVM>() {
     }
 
 
-    override fun createVM(): MineVM {
+    override fun createViewModel(): MineVM {
         return MineVM()
     }
 }

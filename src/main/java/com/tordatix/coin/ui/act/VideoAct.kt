@@ -17,8 +17,7 @@ class VideoAct : BaseMVVMAct<ActVideoBinding, DefaultVM>() {
         const val EXTRA_PATH = "path"
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_video
+    override fun getLayoutId() = R.layout.act_video
 
     var path :String = ""
     override fun createViewModel(): DefaultVM = DefaultVM()

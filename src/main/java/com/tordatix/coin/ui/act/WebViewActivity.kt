@@ -12,8 +12,7 @@ import com.tordatix.coin.util.AdUtil
 class WebViewActivity : BaseMVVMAct<ActivityWebViewBinding, DefaultVM>() {
 
     override fun createViewModel(): DefaultVM = DefaultVM()
-    override val layoutId: Int
-        get() = R.layout.activity_web_view
+    override fun getLayoutId() = R.layout.activity_web_view
 
 
     override fun initView() {
