@@ -6,6 +6,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.belrorix.base.DataBinderMapperImpl());
     addMapper(new com.belrorix.common.DataBinderMapperImpl());
     addMapper(new com.belrorix.dialog.DataBinderMapperImpl());
     addMapper(new com.belrorix.view.DataBinderMapperImpl());

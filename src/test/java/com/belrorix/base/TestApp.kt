@@ -10,7 +10,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The App as a product fills BaseApp in: its config, then BaseApp's own start-up (plugins after
- * privacy consent, screen rules). The server is the backend stand-in the test starts first.
+ * privacy consent, screen rules). The server is the backend stand-in, TestBackend.
  */
 class TestApp : BaseApp() {
     override fun initConfig() {
@@ -26,6 +26,9 @@ class TestApp : BaseApp() {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         super.onCreate()
     }
+
+    override val baseUrl: String
+        get() = TestBackend.server.baseUrl
 
     override val launchActivity: Class<*>
         get() = DevAct::class.java

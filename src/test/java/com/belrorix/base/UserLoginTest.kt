@@ -1,8 +1,6 @@
 package com.belrorix.base
 
 import android.os.Looper
-import backend.Backend
-import backend.BackendServer
 import com.belrorix.base.ktx.checkLogin
 import com.belrorix.base.ktx.loginByAccessToken
 import com.belrorix.base.ktx.loginByOpenId
@@ -16,12 +14,10 @@ import com.belrorix.util.getInt
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,7 +64,7 @@ class UserLoginTest {
         assertEquals(1, getInt("com.belrorix.sp.user.loginType", 0))
 
         // the server makes the user a lifetime member; the refreshed token brings the new user info
-        backend.setMember(token, 1, 30)
+        TestBackend.server.setMember(token, 1, 30)
         runBlocking { UserVM.requestUpdateToken() }
         assertNotEquals(token, UserVM.userToken.value)
         assertEquals(true, UserVM.isVIP.value)
@@ -103,21 +99,5 @@ class UserLoginTest {
         assertEquals(wx.data!!.user!!.id, UserVM.id.value)
         assertEquals("wx-open-1", UserVM.openId.value)
         assertEquals(2, getInt("com.belrorix.sp.user.loginType", 0))
-    }
-
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-        }
     }
 }
