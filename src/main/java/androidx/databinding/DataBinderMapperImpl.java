@@ -7,8 +7,5 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.tordatix.coin.DataBinderMapperImpl());
-    addMapper(new com.belrorix.common.DataBinderMapperImpl());
-    addMapper(new com.belrorix.dialog.DataBinderMapperImpl());
-    addMapper(new com.belrorix.view.DataBinderMapperImpl());
   }
 }

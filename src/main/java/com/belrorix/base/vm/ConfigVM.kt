@@ -53,6 +53,8 @@ object ConfigVM {
 
     fun applyConfig(isSuccess: Boolean, action: () -> Unit) {
         isRequestSuccess = isSuccess
+        // 在线配置是否已经拿到
+        AppConfig.ready = isSuccess
         //广告白名单
         if (AdVM.isAdEnabled()) {
             // This runs after requestConfig has stored the server status, so while ads are enabled
@@ -248,7 +250,7 @@ object ConfigVM {
      * 设置城市
      */
     fun setCity(city: String) {
-        putString(KEY_USER_CITY, "")
+        putString(KEY_USER_CITY, city)
     }
 
     /**
@@ -262,7 +264,7 @@ object ConfigVM {
      * 设置省份
      */
     fun setProvince(province: String) {
-        putString(KEY_USER_PROVINCE, "")
+        putString(KEY_USER_PROVINCE, province)
     }
 
     /**
@@ -276,7 +278,7 @@ object ConfigVM {
      * 设置地区代码
      */
     fun setAdcode(code: String) {
-        putString(KEY_USER_ADCODE, "")
+        putString(KEY_USER_ADCODE, code)
     }
 
     /**
@@ -300,7 +302,7 @@ object ConfigVM {
             setCity(resp.data?.city ?: "")
             setAdcode("${resp.data?.cityId}")
             //更新公共参数
-            applyHttpParams(BaseUtil)
+            BaseUtil.applyHttpParams()
             // action runs on both success and failure, so callers continue even without a
             // location.
             action()

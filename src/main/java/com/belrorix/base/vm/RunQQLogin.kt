@@ -22,7 +22,7 @@ internal suspend fun runQQLogin(
     // from this one call.
     val random = getRandomString()
     // Signature: md5(prefix + md5(random + salt + device id))
-    val secret = "SIGN_PREFIX_PLACEHOLDER${"${random}SIGN_SALT_PLACEHOLDER${getAndroidId()}".md5()}".md5()
+    val secret = md5("SIGN_PREFIX_PLACEHOLDER${md5("${random}SIGN_SALT_PLACEHOLDER${getAndroidId()}")}")
     val request = HttpUtil.put(HttpUrlConst.qqLoginUrl())
         .addParam("openId", openId)
         .addParam("nickname", nickname)
@@ -37,8 +37,8 @@ internal suspend fun runQQLogin(
     }.onSuccess { listResponse ->
         withContext(Dispatchers.Main) {
             // The response is handed on as is, so checking its result code is left to
-            // loginQQSuccess.
-            loginQQSuccess(listResponse, onError, openId, onSuccess)
+            // handleLoginWithQQResult.
+            handleLoginWithQQResult(listResponse, onError, openId, onSuccess)
         }
     }.onFailure {
         withContext(Dispatchers.Main) { onError(it) }

@@ -12,7 +12,7 @@ class MineAct : BaseMVVMAct<ActMineBinding, MineVM>() {
 
     override fun initView() {
         binding.mineVM = viewModel
-        binding.userVM = UserVM.instance
+        binding.userVM = UserVM
     }
 
     override fun getLayoutId(): Int {
@@ -31,7 +31,7 @@ class MineAct : BaseMVVMAct<ActMineBinding, MineVM>() {
     }
 
 
-    override fun createVM(): MineVM {
+    override fun createViewModel(): MineVM {
         return MineVM()
     }
 }
