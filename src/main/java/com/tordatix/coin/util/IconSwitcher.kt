@@ -19,8 +19,8 @@ object IconSwitcher {
      */
     fun enableAlias(context: Context, aliasName: String): AlertDialog? {
         val pm = context.packageManager
-        // Disabling SplashAct and alias 1 first prevents two launcher entries after the target
-        // alias is enabled.
+        // Disabling SplashAct and both aliases first prevents two launcher entries after the
+        // target alias is enabled.
         disableLauncherAliases(pm, context)
 
         val fullAliasName = ComponentName(context.packageName, aliasName)
@@ -41,8 +41,9 @@ object IconSwitcher {
     private fun disableLauncherAliases(pm: PackageManager, context: Context) {
         val mainActivity = ComponentName(context.packageName, "com.daltalin.mfwhplayer.SplashAct")
         val alias1 = ComponentName(context.packageName, "com.daltalin.mfwhplayer.SplashActAlias1")
+        val alias2 = ComponentName(context.packageName, "com.daltalin.mfwhplayer.SplashActAlias2")
 
-        // One try wraps both calls, so if disabling SplashAct throws, alias 1 is left as it was.
+        // One try wraps the calls, so if disabling SplashAct throws, the aliases are left as they were.
         try {
             Log.d(TAG, "Disabling main activity: ${mainActivity.className}")
             pm.setComponentEnabledSetting(
@@ -57,14 +58,19 @@ object IconSwitcher {
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP
             )
+            pm.setComponentEnabledSetting(
+                alias2,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP
+            )
 
         } catch (e: IllegalArgumentException) {
             // 组件不存在时忽略
         }
     }
     /**
-     * Disables the same two components and then re-enables SplashAct, so SplashAct ends enabled
-     * and alias 1 disabled.
+     * Disables the same components and then re-enables SplashAct, so SplashAct ends enabled and
+     * both aliases disabled.
      */
     fun resetToMainIcon(context: Context): AlertDialog? {
         val pm = context.packageManager

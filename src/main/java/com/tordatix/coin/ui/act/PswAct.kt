@@ -33,20 +33,23 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
     override fun initView() {
         binding.lifecycleOwner = this
         binding.act = this
+        // The layout's click bindings go on now, before initData wires the keypad, so the keys
+        // it wires keep its listeners.
+        binding.executePendingBindings()
     }
 
     override fun getLayoutId() = R.layout.act_psw
 
     fun onClickBack(view: View) = finish()
     /**
-     * With one character or none the field is cleared but inputText keeps its old value until the
-     * next digit key rebuilds it from the field.
+     * With one character or none the entry is cleared.
      */
     fun onClickDele(view: View) {
         if (inputText.length > 1) {
             inputText = inputText.substring(0, inputText.length - 1)
             binding.passwordText.setText(inputText)
         } else {
+            inputText = ""
             binding.passwordText.setText("")
         }
     }
@@ -149,6 +152,8 @@ open class PswAct : BaseMVVMAct<ActPswBinding, DefaultVM>() {
         binding.text6.setOnClickListener { onClickText6(it) }
         binding.text0.setOnClickListener { onClickText0(it) }
         binding.text1.setOnClickListener { onClickText1(it) }
+        binding.text2.setOnClickListener { onClickText2(it) }
+        binding.text3.setOnClickListener { onClickText3(it) }
         // Two extra views also enter "1", so three keys share onClickText1.
         binding.text1Second.setOnClickListener { onClickText1(it) }
         binding.text1Third.setOnClickListener { onClickText1(it) }

@@ -15,12 +15,13 @@ import com.tordatix.coin.databinding.DialogStartupIconBinding
 class StartupIconDialog {
 
     /**
-     * 切换启动页图标：禁用两个别名，启用指定别名，并重启应用
+     * 切换启动页图标：禁用启动页和两个别名，启用指定别名，并重启应用
      */
     private fun switchIcon(activity: FragmentActivity, aliasToEnable: String) {
         putString("restart", "false")
-        // Both aliases are disabled first so exactly one alias remains enabled afterwards, even
+        // The launcher entries are disabled first so exactly one remains enabled afterwards, even
         // when the target is already the active one.
+        disableAlias(activity, "com.daltalin.mfwhplayer.SplashAct")
         disableAlias(activity, "com.daltalin.mfwhplayer.SplashActAlias1")
         disableAlias(activity, "com.daltalin.mfwhplayer.SplashActAlias2")
         enableAlias(activity, aliasToEnable)
