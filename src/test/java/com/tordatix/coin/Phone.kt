@@ -56,11 +56,12 @@ object Phone {
 
     /** Runs the main thread, in real time, until the condition holds (or fails after the timeout). */
     fun runUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
-        val deadline = SystemClock.uptimeMillis() + timeoutMs
+        // The wall clock: the main looper's SystemClock stands still while it idles.
+        val deadline = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
-            if (SystemClock.uptimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
         }
     }

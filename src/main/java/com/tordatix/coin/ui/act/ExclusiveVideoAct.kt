@@ -102,6 +102,9 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
             clearSavedImages()
             saveImageList(videoList)
             adapter.notifyDataSetChanged()
+            if (videoList.size < 1) {
+                binding.contentLayout.visibility = View.VISIBLE
+            }
         }
         dialog.show(supportFragmentManager, "deleteVideoDialog")
         // Returning false leaves the event unconsumed, so the dialog opens and the press is still
