@@ -115,7 +115,7 @@ class FeedbackVM : BaseVM() {
 
         val rb = HttpUtil.put(HttpUrlConst.feedbackUrl())
         val request = rb.addParam("content", content)
-            .addParam("contactWay", contactWay.value.toString())
+            .addParam("contactWay", contactWay.value.orEmpty())
             .addParam("type", feedbackDTO.type.toString())
 
         // Any throw from the IO block, including a null body, lands here as a failure instead of
