@@ -6,9 +6,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.belrorix.base.DataBinderMapperImpl());
-    addMapper(new com.belrorix.common.DataBinderMapperImpl());
-    addMapper(new com.belrorix.dialog.DataBinderMapperImpl());
-    addMapper(new com.belrorix.view.DataBinderMapperImpl());
+    addMapper(new com.tordatix.coin.DataBinderMapperImpl());
   }
 }

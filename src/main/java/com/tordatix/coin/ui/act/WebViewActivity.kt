@@ -41,7 +41,7 @@ class WebViewActivity : BaseMVVMAct<ActivityWebViewBinding, DefaultVM>() {
 
         // 加载传递的 URL
         binding.webView.loadUrl(url)
-        AdUtil.loadAd(this)
+        AdUtil.showInterstitialAd(this)
     }
 
 }
