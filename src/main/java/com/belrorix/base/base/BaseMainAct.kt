@@ -113,7 +113,7 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
 
     // 退出时弹出退出app弹窗
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isExitDialogEnabled()) {
             val dialog = ExitAppDialog()
             dialog.show(this)
             return true
