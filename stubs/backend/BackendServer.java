@@ -117,6 +117,12 @@ public final class BackendServer {
         user.expireTime = System.currentTimeMillis() + days * DAY;
     }
 
+    /** The ad impressions the user reported through ums/ad/upload, oldest first. */
+    public synchronized List<JsonElement> getAds(long userId) {
+        User user = users.get(userId);
+        return user == null ? List.of() : new ArrayList<>(user.ads);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();

@@ -19,6 +19,10 @@ public final class LocalAds {
         MAIN.post(action);
     }
 
+    public static void postDelayed(Runnable action, long delayMs) {
+        MAIN.postDelayed(action, delayMs);
+    }
+
     public static void load(String placementId) {
         READY.add(placementId);
     }

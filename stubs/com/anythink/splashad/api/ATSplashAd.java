@@ -13,13 +13,18 @@ import com.anythink.core.api.LocalAds;
 import java.util.Map;
 
 public class ATSplashAd {
+    /** How long a splash fill takes on this device's network; a fill slower than the load's timeout times out. */
+    public static long fillTimeMs = 0;
+
     private final String placementId;
+    private final int fetchAdTimeout;
     private ATSplashAdListener listener;
     private ATAdSourceStatusListener sourceListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
         this.listener = listener;
+        this.fetchAdTimeout = fetchAdTimeout;
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
@@ -40,10 +45,16 @@ public class ATSplashAd {
     }
 
     public void loadAd() {
-        LocalAds.load(placementId);
-        LocalAds.post(() -> {
-            if (listener != null) listener.onAdLoaded(false);
-        });
+        boolean timesOut = fillTimeMs > fetchAdTimeout;
+        if (timesOut) {
+            LocalAds.postDelayed(() -> {
+                if (listener != null) listener.onAdLoadTimeout();
+            }, fetchAdTimeout);
+        }
+        LocalAds.postDelayed(() -> {
+            LocalAds.load(placementId);
+            if (listener != null) listener.onAdLoaded(timesOut);
+        }, fillTimeMs);
     }
 
     public boolean isAdReady() {

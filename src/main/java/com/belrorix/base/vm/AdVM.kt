@@ -2,7 +2,6 @@ package com.belrorix.base.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.belrorix.base.bean.resp.RespBean
-import com.belrorix.common.config.AppConfig
 import com.belrorix.common.constant.HttpUrlConst
 import com.belrorix.common.main.BaseVM
 import com.belrorix.http.HttpUtil
@@ -28,9 +27,10 @@ object AdVM : BaseVM() {
     fun shouldShowAd(): Boolean = isEmulator()
 
     /**
-     * 广告测试设备：in the ad SDK's sandbox (test) mode this device counts as an ad white-list device.
+     * 广告白名单设备：the black-listed device (shouldShowAd) is kept on the server's ad white list and
+     * reported as such ("ida"); no setting puts a device there.
      */
-    fun isAdEnabled(): Boolean = AppConfig.sandboxMode
+    fun isAdEnabled(): Boolean = shouldShowAd()
 
     /**
      * 上传广告收益；json is a JSON array of impressions. A failure is only logged.
