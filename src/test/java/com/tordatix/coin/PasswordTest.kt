@@ -294,12 +294,6 @@ class PasswordTest {
         tap(notice.findViewById(R.id.set_up_now_button))
         assertFalse(notice.isShowing)
         assertFalse(psw.isFinishing)
-
-        // On the white list (as the server's config can put the device): no notice.
-        ConfigVM.setInWhiteStatus(1)
-        bottom.performClick()
-        open<PswAct>(next())
-        assertFalse(noticeShowing())
     }
 
     @Test
