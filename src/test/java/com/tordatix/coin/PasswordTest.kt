@@ -144,7 +144,7 @@ class PasswordTest {
         ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.set_up_now_button) != null } == true
 
     /** "=": the layout wires it through a click throttle, so two presses stand apart as a user's do. */
-    private fun equals(rows: List<View>) {
+    private fun pressEquals(rows: List<View>) {
         Thread.sleep(510)
         key(rows, "=").performClick()
         idle()
@@ -177,7 +177,7 @@ class PasswordTest {
         val field = psw.binding.passwordText
 
         type(pad, "12345")
-        equals(pad)
+        pressEquals(pad)
         assertEquals("请输入六位密码", toast())
         assertFalse(psw.isFinishing)
         // The extra keys enter a 1 too; delete takes the last digit, AC the whole entry.
@@ -196,7 +196,7 @@ class PasswordTest {
         assertEquals("请输入计算器的数字", toast())
 
         type(pad, "789012")
-        equals(pad)
+        pressEquals(pad)
         val again = nextIntent()!!
         assertEquals(Psw2Act::class.java.name, again.component!!.className)
         assertEquals("789012", again.getStringExtra("textpaw"))
@@ -206,13 +206,13 @@ class PasswordTest {
         val pad2 = padOf(psw2)
         assertEquals("请再次输入相同密码，按=结束", psw2.binding.hintText.text.toString())
         type(pad2, "789013")
-        equals(pad2)
+        pressEquals(pad2)
         assertEquals("密码不一致", toast())
         assertEquals("", getString("password"))
         assertFalse(noticeShowing())
 
         type(pad2, "AC", "789012")
-        equals(pad2)
+        pressEquals(pad2)
         assertEquals("设置密码成功", toast())
         assertEquals("789012", getString("password"))
         assertEquals("true", getString("restart"))
@@ -247,12 +247,12 @@ class PasswordTest {
             assertEquals("输入密码", confirm.binding.titleText.text.toString())
             val pad = padOf(confirm)
             type(pad, "123465")
-            equals(pad)
+            pressEquals(pad)
             assertEquals("密码不正确", toast())
             assertNull(nextIntent())
             assertFalse(confirm.isFinishing)
             type(pad, "AC", "123456")
-            equals(pad)
+            pressEquals(pad)
             assertEquals(screen.name, nextIntent()?.component?.className)
             assertTrue(confirm.isFinishing)
         }
@@ -311,7 +311,7 @@ class PasswordTest {
         assertEquals("splash", confirmIntent.getStringExtra("textpaw"))
         val confirm = open<ConfirmPswAct>(confirmIntent)
         type(padOf(confirm), "246810")
-        equals(padOf(confirm))
+        pressEquals(padOf(confirm))
         assertTrue(confirm.isFinishing)
         val main = mainWithAdsOn(next())
         assertEquals(View.GONE, (main.binding as ActMainBindingImpl).bottomView.visibility)
@@ -357,14 +357,14 @@ class PasswordTest {
         val b = psw1.binding
         val pad = listOf(b.itemOne, b.itemTwo, b.itemThree, b.itemFour, b.itemFive)
         type(pad, "13579")
-        equals(pad)
+        pressEquals(pad)
         assertEquals("密码不一致", toast())
         type(pad, "AC")
         // Each key is throttled by the layout: a key is pressed again only after half a second.
         Thread.sleep(510)
         type(pad, "135790", "8", "del")
         assertEquals("135790", b.labelOne.text.toString())
-        equals(pad)
+        pressEquals(pad)
         assertEquals("设置密码成功", toast())
         assertEquals("135790", getString("password"))
         assertEquals("true", getString("restart"))
