@@ -72,7 +72,8 @@ class PrivateMediaTest {
         Phone.install()
         PrivacyVM.agree()
         MediaStoreRows.register()
-        // The phone's shared storage, where its photos and videos are.
+        // The phone's shared storage, where its photos and videos are; all-files access stands
+        // allowed (app-ops default), so adding goes straight through BaseUtil.requestPermission.
         ShadowEnvironment.addExternalDir(folder.root.path)
     }
 
