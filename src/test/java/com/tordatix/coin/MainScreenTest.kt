@@ -106,7 +106,7 @@ class MainScreenTest {
 
     @Test
     fun comingBackAfterTheIntervalReopensTheSplashWhichClosesAgain() {
-        AppConfig.adConfig.backTime = 300
+        AppConfig.adConfig.backTime = 1_000
         val controller = Robolectric.buildActivity(MainAct::class.java).setup()
         Phone.idle()
         nextIntent()
@@ -118,7 +118,7 @@ class MainScreenTest {
         assertNull(nextIntent())
 
         controller.pause().stop()
-        Thread.sleep(400)
+        Thread.sleep(1_100)
         controller.restart().resume()
         Phone.idle()
         val hot = nextIntent()!!

@@ -274,7 +274,8 @@ class PasswordTest {
         tap(b.liftTextView)
         assertEquals("解除密码成功", toast())
         assertEquals("", getString("password"))
-        // The main screen now offers to set one.
+        // The main screen now offers to set one (its row is throttled too: a second press, later).
+        Thread.sleep(510)
         pw.performClick()
         assertEquals(PswAct::class.java.name, next().component!!.className)
     }
