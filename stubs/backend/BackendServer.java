@@ -117,6 +117,18 @@ public final class BackendServer {
         user.expireTime = System.currentTimeMillis() + days * DAY;
     }
 
+    /** Sets one item of the config it hands out (cms/app/config), as its operator would. */
+    public synchronized void setConfig(String key, String value) {
+        JsonArray items = data.getAsJsonObject("config").getAsJsonArray("configInfo");
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).getAsJsonObject().get("key").getAsString().equals(key)) items.remove(i);
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("key", key);
+        item.addProperty("value", value);
+        items.add(item);
+    }
+
     /** The ad impressions the user reported through ums/ad/upload, oldest first. */
     public synchronized List<JsonElement> getAds(long userId) {
         User user = users.get(userId);

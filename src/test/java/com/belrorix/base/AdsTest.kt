@@ -1,11 +1,10 @@
 package com.belrorix.base
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.Device.adText
 import com.belrorix.base.Device.idle
 import com.belrorix.base.Device.runUntil
 import com.belrorix.base.ktx.preloadAds
@@ -51,12 +50,6 @@ class AdsTest {
         banner = FrameLayout(activity)
         feed = FrameLayout(activity)
         activity.setContentView(LinearLayout(activity).apply { addView(banner); addView(feed) })
-    }
-
-    private fun adText(view: View): String? = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { adText(view.getChildAt(it)) }
-        else -> null
     }
 
     private fun uploaded(): List<String> =

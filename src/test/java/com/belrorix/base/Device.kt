@@ -1,6 +1,9 @@
 package com.belrorix.base
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.belrorix.base.ktx.loginSilently
 import com.belrorix.base.ktx.setConfigJson
 import com.belrorix.base.ktx.setFreeTrial
@@ -46,6 +49,13 @@ object Device {
         MainScope().launch { BaseUtil.loginSilently(failed = {}) }
         runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         return UserVM.userToken.value!!
+    }
+
+    /** The text of the plain view an ad of the stand-in shows inside the container, if any. */
+    fun adText(view: View): String? = when (view) {
+        is TextView -> view.text.toString()
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { adText(view.getChildAt(it)) }
+        else -> null
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -69,6 +69,8 @@ class UsageStrategyTest {
 
         // Rating: the store opens, but coming straight back earns nothing.
         use()
+        // the dialog's native ad
+        assertEquals("AD native", Device.adText(dialogView(R.id.ad_native)))
         dialogView(R.id.tv_praise).performClick()
         val market = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, market.action)
@@ -97,6 +99,7 @@ class UsageStrategyTest {
 
         use()
         assertEquals(View.VISIBLE, dialogView(R.id.tv_buy).visibility)
+        assertEquals("AD native", Device.adText(dialogView(R.id.ad_native)))
         dialogView(R.id.img_close).performClick()
         Device.pass(5_000)
         assertEquals(emptyList<String>(), outcomes)

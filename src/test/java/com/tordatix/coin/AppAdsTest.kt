@@ -1,0 +1,189 @@
+package com.tordatix.coin
+
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.anythink.splashad.api.ATSplashAd
+import com.belrorix.base.Device.pass
+import com.belrorix.base.Device.runUntil
+import com.belrorix.base.ktx.loginSilently
+import com.belrorix.base.util.BaseUtil
+import com.belrorix.base.vm.ConfigVM
+import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.base.vm.UserVM
+import com.belrorix.common.config.AppConfig
+import com.daltalin.mfwhplayer.SplashAct
+import com.tordatix.coin.Phone.idle
+import com.tordatix.coin.Phone.nextIntent
+import com.tordatix.coin.Phone.open
+import com.tordatix.coin.databinding.ActMainBindingImpl
+import com.tordatix.coin.ui.act.ExclusiveVideoAct
+import com.tordatix.coin.ui.act.MainAct
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import com.belrorix.base.R as BaseR
+
+/**
+ * The app's ads as the user meets them: the splash modes and their retries, the hot start and the
+ * main screen's interstitial hooks, and the reward gate on the main screen's entries (AdUtil).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppAdsTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            server = Phone.startBackend(adsOn = true)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = server.stop()
+    }
+
+    @Before
+    fun agreed() {
+        Phone.install()
+        PrivacyVM.agree()
+        ATSplashAd.fillTimeMs = 0
+        server.setConfig("splash_count", "2")
+    }
+
+    @After
+    fun uninstall() = Phone.uninstall()
+
+    /** The device logs in first, so the impressions it reports are its own. */
+    private fun login(): String {
+        MainScope().launch { BaseUtil.loginSilently(failed = {}) }
+        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        return UserVM.userToken.value!!
+    }
+
+    private fun impressions(placement: String) =
+        server.getAds(UserVM.id.value!!).count { it.asJsonObject["placementId"].asString == placement }
+
+    private fun launch(): SplashAct = open(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
+
+    private fun mainScreenAsked(): Boolean = nextIntent()?.component?.className == MainAct::class.java.name
+
+    @Test
+    fun eachSplashModeEndsAtTheMainScreenWithItsAds() {
+        login()
+        // 0 straight in; 1 the progress and one ad; otherwise progress, an ad, and the retry flow's ad
+        for ((mode, ads) in listOf("0" to 0, "1" to 1, "2" to 2)) {
+            server.setConfig("splash_count", mode)
+            val splash = launch()
+            runUntil("the main screen, mode $mode") { mainScreenAsked() }
+            assertTrue(splash.isFinishing)
+            assertEquals(ads > 0, splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
+            assertEquals(ads > 0, splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
+        }
+        runUntil("the splash impressions") { impressions("splash_placement") == 3 }
+    }
+
+    @Test
+    fun aSplashThatTimesOutIsTriedTwiceMoreThenTheMainScreenComes() {
+        server.setConfig("splash_count", "1")
+        server.setConfig("time_out", "5000")
+        ATSplashAd.fillTimeMs = 60_000
+        AppConfig.ready = false
+        var splash = launch()
+        runUntil("the config") { AppConfig.ready }
+        pass(14_900)
+        assertNull(nextIntent())
+        pass(200)
+        assertTrue(mainScreenAsked())
+        assertEquals(0, splash.findViewById<FrameLayout>(R.id.parent_sp).childCount)
+
+        // the network comes back before the third try: its ad shows, then the main screen
+        AppConfig.ready = false
+        splash = launch()
+        runUntil("the config") { AppConfig.ready }
+        pass(7_000)
+        ATSplashAd.fillTimeMs = 0
+        pass(3_100)
+        runUntil("the main screen") { mainScreenAsked() }
+        assertTrue(splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
+    }
+
+    @Test
+    fun aHotStartShowsTheAdAndClosesThenTheMainScreensHooksShowTheInterstitial() {
+        login()
+        runBlocking { ConfigVM.requestConfig {} }
+        val main = Robolectric.buildActivity(MainAct::class.java).setup()
+        // the main screen's own entry ad (insert_count 1: one interstitial)
+        runUntil("the entry interstitial") { impressions("interstitial_placement") == 1 }
+        main.pause().stop()
+
+        val hot = open<SplashAct>(Intent(Phone.app, SplashAct::class.java).putExtra("hot.start", true))
+        runUntil("the hot splash to close") { hot.isFinishing }
+        assertTrue(hot.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
+        while (true) {
+            val asked = nextIntent() ?: break
+            assertTrue(asked.component!!.className != MainAct::class.java.name)
+        }
+        main.restart().resume()
+        runUntil("the hot-splash interstitial") { impressions("interstitial_placement") == 2 }
+
+        // another screen opened from here: coming back brings an interstitial
+        Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        main.pause().resume()
+        runUntil("the back interstitial") { impressions("interstitial_placement") == 3 }
+        assertEquals(2, impressions("splash_placement"))
+    }
+
+    @Test
+    fun aGatedEntryWaitsForTheRewardVideoClosingGivesNothingAMemberGoesStraightIn() {
+        val token = login()
+        runBlocking { ConfigVM.requestConfig {} }
+        val main = open<MainAct>(Intent(Phone.app, MainAct::class.java))
+        val entry = (main.binding as ActMainBindingImpl).homeIcon
+        // the main screen refreshes the stored token
+        runUntil("the token refresh") { UserVM.userToken.value != token }
+        while (nextIntent() != null) Unit
+
+        entry.performClick()
+        idle()
+        val gate = ShadowDialog.getLatestDialog()
+        // the server takes payments: buying is offered
+        assertEquals(View.VISIBLE, gate.findViewById<View>(BaseR.id.tv_buy).visibility)
+        gate.findViewById<View>(BaseR.id.img_close).performClick()
+        pass(5_000)
+        assertTrue(!gate.isShowing)
+        assertNull(nextIntent())
+
+        // the countdown runs out, the video plays, then the list opens
+        entry.performClick()
+        idle()
+        pass(3_000)
+        runUntil("the video list", 20_000) { nextIntent()?.component?.className == ExclusiveVideoAct::class.java.name }
+
+        // a member (made one by the server) goes straight in
+        server.setMember(UserVM.userToken.value!!, 2, 30)
+        runBlocking { UserVM.requestUserInfo() }
+        val shown = ShadowDialog.getShownDialogs().size
+        entry.performClick()
+        idle()
+        assertEquals(ExclusiveVideoAct::class.java.name, nextIntent()!!.component!!.className)
+        assertEquals(shown, ShadowDialog.getShownDialogs().size)
+    }
+}
