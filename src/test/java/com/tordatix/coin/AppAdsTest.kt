@@ -1,6 +1,7 @@
 package com.tordatix.coin
 
 import android.content.Intent
+import android.provider.Settings
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -63,6 +64,8 @@ class AppAdsTest {
     @Before
     fun agreed() {
         Phone.install()
+        // a phone of its own for each test: the server knows a device by its id
+        Settings.Secure.putString(Phone.app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-${System.nanoTime()}")
         PrivacyVM.agree()
         ATSplashAd.fillTimeMs = 0
         server.setConfig("splash_count", "2")
