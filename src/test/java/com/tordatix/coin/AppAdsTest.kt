@@ -130,11 +130,15 @@ class AppAdsTest {
 
     @Test
     fun aHotStartShowsTheAdAndClosesThenTheMainScreensHooksShowTheInterstitial() {
-        login()
+        val token = login()
         runBlocking { ConfigVM.requestConfig {} }
         val main = Robolectric.buildActivity(MainAct::class.java).setup()
-        // the main screen's own entry ad (insert_count 1: one interstitial)
-        runUntil("the entry interstitial") { impressions("interstitial_placement") == 1 }
+        // The main screen refreshes the token as its entry ad reports: that report may go out
+        // under the old token and be refused, so the count starts once both are done.
+        runUntil("the token refresh") { UserVM.userToken.value != token }
+        Thread.sleep(1_000)
+        idle()
+        val entry = impressions("interstitial_placement")
         main.pause().stop()
 
         val hot = open<SplashAct>(Intent(Phone.app, SplashAct::class.java).putExtra("hot.start", true))
@@ -145,12 +149,12 @@ class AppAdsTest {
             assertTrue(asked.component!!.className != MainAct::class.java.name)
         }
         main.restart().resume()
-        runUntil("the hot-splash interstitial") { impressions("interstitial_placement") == 2 }
+        runUntil("the hot-splash interstitial") { impressions("interstitial_placement") == entry + 1 }
 
         // another screen opened from here: coming back brings an interstitial
         Robolectric.buildActivity(FragmentActivity::class.java).setup()
         main.pause().resume()
-        runUntil("the back interstitial") { impressions("interstitial_placement") == 3 }
+        runUntil("the back interstitial") { impressions("interstitial_placement") == entry + 2 }
         assertEquals(2, impressions("splash_placement"))
     }
 
@@ -174,7 +178,8 @@ class AppAdsTest {
         assertTrue(!gate.isShowing)
         assertNull(nextIntent())
 
-        // the countdown runs out, the video plays, then the list opens
+        // the countdown runs out, the video plays, then the list opens (the entry is throttled: a later press)
+        Thread.sleep(510)
         entry.performClick()
         idle()
         pass(3_000)
@@ -184,6 +189,7 @@ class AppAdsTest {
         server.setMember(UserVM.userToken.value!!, 2, 30)
         runBlocking { UserVM.requestUserInfo() }
         val shown = ShadowDialog.getShownDialogs().size
+        Thread.sleep(510)
         entry.performClick()
         idle()
         assertEquals(ExclusiveVideoAct::class.java.name, nextIntent()!!.component!!.className)
