@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import backend.BackendServer
 import com.anythink.splashad.api.ATSplashAd
 import com.belrorix.base.Device.pass
 import com.belrorix.base.Device.runUntil
@@ -27,12 +26,11 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,17 +46,9 @@ import com.belrorix.base.R as BaseR
 class AppAdsTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
     @Before
@@ -68,7 +58,7 @@ class AppAdsTest {
         Settings.Secure.putString(Phone.app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-${System.nanoTime()}")
         PrivacyVM.agree()
         ATSplashAd.fillTimeMs = 0
-        server.setConfig("splash_count", "2")
+        backend.server.setConfig("splash_count", "2")
     }
 
     @After
@@ -82,7 +72,7 @@ class AppAdsTest {
     }
 
     private fun impressions(placement: String) =
-        server.getAds(UserVM.id.value!!).count { it.asJsonObject["placementId"].asString == placement }
+        backend.server.getAds(UserVM.id.value!!).count { it.asJsonObject["placementId"].asString == placement }
 
     private fun launch(): SplashAct = open(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
 
@@ -93,7 +83,7 @@ class AppAdsTest {
         login()
         // 0 straight in; 1 the progress and one ad; otherwise progress, an ad, and the retry flow's ad
         for ((mode, ads) in listOf("0" to 0, "1" to 1, "2" to 2)) {
-            server.setConfig("splash_count", mode)
+            backend.server.setConfig("splash_count", mode)
             val splash = launch()
             runUntil("the main screen, mode $mode") { mainScreenAsked() }
             assertTrue(splash.isFinishing)
@@ -105,8 +95,8 @@ class AppAdsTest {
 
     @Test
     fun aSplashThatTimesOutIsTriedTwiceMoreThenTheMainScreenComes() {
-        server.setConfig("splash_count", "1")
-        server.setConfig("time_out", "5000")
+        backend.server.setConfig("splash_count", "1")
+        backend.server.setConfig("time_out", "5000")
         ATSplashAd.fillTimeMs = 60_000
         AppConfig.ready = false
         var splash = launch()
@@ -186,7 +176,7 @@ class AppAdsTest {
         runUntil("the video list", 20_000) { nextIntent()?.component?.className == ExclusiveVideoAct::class.java.name }
 
         // a member (made one by the server) goes straight in
-        server.setMember(UserVM.userToken.value!!, 2, 30)
+        backend.server.setMember(UserVM.userToken.value!!, 2, 30)
         runBlocking { UserVM.requestUserInfo() }
         val shown = ShadowDialog.getShownDialogs().size
         Thread.sleep(510)

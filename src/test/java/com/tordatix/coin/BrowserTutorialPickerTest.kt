@@ -9,19 +9,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
-import com.belrorix.base.vm.PrivacyVM
 import com.tordatix.coin.databinding.ActivitySearchBindingImpl
 import com.tordatix.coin.ui.act.SearchActivity
 import com.tordatix.coin.ui.act.TutorialActivity
 import com.tordatix.coin.ui.act.WebViewActivity
 import com.tordatix.coin.ui.dialog.PickerPopup
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,27 +32,13 @@ import java.time.Duration
 class BrowserTutorialPickerTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
-    @Before
-    fun agreed() {
-        Phone.install()
-        PrivacyVM.agree()
-    }
-
-    @After
-    fun uninstall() = Phone.uninstall()
+    @get:Rule
+    val phone = Phone.Agreed()
 
     @Test
     fun theTypedAddressOpensInTheAppsWebViewAndLinksStayInside() {
@@ -74,7 +56,7 @@ class BrowserTutorialPickerTest {
         search.restart().resume()
         Phone.idle()
 
-        val address = "http://127.0.0.1:${server.port}/page"
+        val address = "http://127.0.0.1:${backend.server.port}/page"
         b.urlEdit.setText("  $address ")
         b.searchText.performClick()
         Phone.idle()
@@ -85,7 +67,7 @@ class BrowserTutorialPickerTest {
         val web = Phone.open<WebViewActivity>(page).binding.webView
         assertEquals(address, shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled)
-        val link = "http://127.0.0.1:${server.port}/other"
+        val link = "http://127.0.0.1:${backend.server.port}/other"
         assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, link))
         assertEquals(link, shadowOf(web).lastLoadedUrl)
     }

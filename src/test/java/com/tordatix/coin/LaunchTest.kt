@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import backend.BackendServer
 import com.anythink.core.api.ATSDK
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
@@ -19,13 +18,12 @@ import com.tordatix.coin.Phone.tap
 import com.tordatix.coin.ui.act.ConfirmPswAct
 import com.tordatix.coin.ui.act.MainAct
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,17 +35,9 @@ import com.belrorix.base.R as BaseR
 class LaunchTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
     @Before

@@ -3,8 +3,6 @@ package com.tordatix.coin
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import backend.BackendServer
-import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.putString
@@ -23,14 +21,12 @@ import com.tordatix.coin.ui.act.PswAct
 import com.tordatix.coin.ui.act.SearchActivity
 import com.tordatix.coin.ui.act.SetupPswAct
 import com.tordatix.coin.ui.act.TutorialActivity
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,27 +39,13 @@ import com.belrorix.base.R as BaseR
 class MainScreenTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
-    @Before
-    fun agreed() {
-        Phone.install()
-        PrivacyVM.agree()
-    }
-
-    @After
-    fun uninstall() = Phone.uninstall()
+    @get:Rule
+    val phone = Phone.Agreed()
 
     /** Taps the target and opens the screen it asks for, which must come up and stay. */
     private fun tapAndOpen(target: View): Intent {

@@ -6,12 +6,10 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.KeyEvent
-import backend.BackendServer
 import com.belrorix.base.databinding.DialogExitAppBinding
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.fragment.FeedbackFg
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.main.BaseWebAct
 import com.belrorix.dialog.CommonBindDialog
@@ -24,13 +22,11 @@ import com.tordatix.coin.ui.act.MainAct
 import com.tordatix.coin.ui.act.MineAct
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,27 +37,13 @@ import java.security.Permission
 class MineScreenTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
-    @Before
-    fun agreed() {
-        Phone.install()
-        PrivacyVM.agree()
-    }
-
-    @After
-    fun uninstall() = Phone.uninstall()
+    @get:Rule
+    val phone = Phone.Agreed()
 
     /** The main screen once the device has signed in; with the server's config when asked (ads on). */
     private fun openMain(configured: Boolean): MainAct {

@@ -12,9 +12,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
-import backend.BackendServer
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.getString
 import com.belrorix.util.putString
@@ -37,14 +35,12 @@ import com.tordatix.coin.ui.act.PswAct
 import com.tordatix.coin.ui.act.SearchActivity
 import com.tordatix.coin.ui.act.SetupPswAct
 import com.tordatix.coin.util.IconSwitcher
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,30 +60,17 @@ import com.belrorix.base.R as BaseR
 class PasswordTest {
 
     companion object {
-        private lateinit var server: BackendServer
         private const val SPLASH = "com.daltalin.mfwhplayer.SplashAct"
         private const val ALIAS1 = "com.daltalin.mfwhplayer.SplashActAlias1"
         private const val ALIAS2 = "com.daltalin.mfwhplayer.SplashActAlias2"
 
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
-    @Before
-    fun agreed() {
-        Phone.install()
-        PrivacyVM.agree()
-    }
-
-    @After
-    fun uninstall() = Phone.uninstall()
+    @get:Rule
+    val phone = Phone.Agreed()
 
     private fun next(what: String = "the next screen", timeoutMs: Long = 5_000): Intent {
         var next: Intent? = null

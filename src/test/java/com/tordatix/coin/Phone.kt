@@ -16,6 +16,7 @@ import com.belrorix.util.spUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.rules.ExternalResource
 import java.io.File
 
 /**
@@ -37,6 +38,24 @@ object Phone {
             System.clearProperty("backend.data")
         }
         return Backend.start(0)
+    }
+
+    /** The backend stand-in with ads on, for a test class. */
+    class AdsOnBackend : ExternalResource() {
+        lateinit var server: BackendServer
+        override fun before() {
+            server = startBackend(adsOn = true)
+        }
+        override fun after() = server.stop()
+    }
+
+    /** For each test, the app installed and its privacy terms agreed; uninstalled after. */
+    class Agreed : ExternalResource() {
+        override fun before() {
+            install()
+            PrivacyVM.agree()
+        }
+        override fun after() = uninstall()
     }
 
     /** A freshly installed app on a device that has its id. */

@@ -14,7 +14,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import backend.BackendServer
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.util.getString
 import com.tordatix.coin.Phone.open
@@ -24,12 +23,11 @@ import com.tordatix.coin.ui.act.ImageAct
 import com.tordatix.coin.ui.act.VideoAct
 import com.tordatix.coin.ui.act.PrivateGalleryAct
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -51,17 +49,9 @@ import java.util.Date
 class PrivateMediaTest {
 
     companion object {
-        private lateinit var server: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun backend() {
-            server = Phone.startBackend(adsOn = true)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stop() = server.stop()
+        @ClassRule
+        @JvmField
+        val backend = Phone.AdsOnBackend()
     }
 
     @get:Rule
