@@ -58,6 +58,8 @@ class BrowserTutorialPickerTest {
 
         val address = "http://127.0.0.1:${backend.server.port}/page"
         b.urlEdit.setText("  $address ")
+        // The button is throttled (500 ms): a second press stands apart, as a user's does.
+        Thread.sleep(510)
         b.searchText.performClick()
         Phone.idle()
         FromMain.passGate()
