@@ -1,6 +1,7 @@
 package com.belrorix.common.permission;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
@@ -30,7 +31,7 @@ public final class PermissionNameConvert {
 
     @NonNull
     public static String joinNames(Context context, List<String> names) {
-        return String.join("、", names);
+        return TextUtils.join("、", names);
     }
 
     private static String nameOf(String permission) {

@@ -43,21 +43,7 @@ suspend inline fun <reified T> Request.await(): T {
 /**
  * Same flow as await: a thrown error propagates, and callers catch it themselves.
  */
-suspend inline fun <reified T> Request.asResponse(): T {
-    return withContext(Dispatchers.IO) {
-        val deferred = async {
-            val responseBody = executeRequest(getService()).body() ?: throw Throwable("request body is null")
-            if (T::class.java.name == String::class.java.name) {
-                responseBody.string() as T
-            } else {
-                val type = object : TypeToken<T>() {}.type
-                HttpManager.gson.fromJson(responseBody.string(), type)
-            }
-        }
-        job = deferred
-        deferred.await()
-    }
-}
+suspend inline fun <reified T> Request.asResponse(): T = await()
 
 suspend fun Request.execute(): ResponseBody? {
     return withContext(Dispatchers.IO) {

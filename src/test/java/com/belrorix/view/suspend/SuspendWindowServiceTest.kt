@@ -35,7 +35,6 @@ class FloatingCellService : SuspendWindowService<ViewSettingCellBinding>() {
     }
     override fun getLayoutId() = R.layout.view_setting_cell
     override fun isDraggable() = draggable
-    override fun isFullScreen() = false
     override fun setBinding(binding: ViewSettingCellBinding) {
         binding.title = "悬浮播放"
         cell = binding

@@ -25,8 +25,6 @@ interface SuspendImpl<T : ViewDataBinding> {
      */
     fun isDraggable(): Boolean
 
-    fun isFullScreen(): Boolean
-
     /**
      * Receives the binding of the layout once the window is added.
      */
