@@ -35,7 +35,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Users and tokens, feedback, orders and ad revenue live in memory; config, upgrade and member
+ * Users and tokens, feedback and ad revenue live in memory; config, upgrade and member
  * types come from the data file. Answers are {code, data, msg} with code 200 on success; a token
  * call without a valid token answers code 401. Orders are never paid: only {@link #setMember}
  * (a test's own call) makes a user a member.
@@ -57,7 +57,6 @@ public final class BackendServer {
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
     private final Map<String, Long> accounts = new HashMap<>();
-    private final List<Map<String, Object>> orders = new ArrayList<>();
     private long lastId = 1000;
 
     static final class User {
@@ -263,14 +262,6 @@ public final class BackendServer {
                     return resp(400, null, "unknown member type or pay way");
                 }
                 long orderId = ++lastId;
-                Map<String, Object> order = new LinkedHashMap<>();
-                order.put("orderId", orderId);
-                order.put("userId", user.id);
-                order.put("memTypeId", member.get("id").getAsInt());
-                order.put("payWay", Integer.parseInt(payWay));
-                order.put("amount", member.get("realPrice").getAsInt());
-                order.put("paid", false);
-                orders.add(order);
                 Object pay;
                 if ("3".equals(payWay)) {
                     pay = "out_trade_no=" + orderId + "&total_amount=" + member.get("realPrice").getAsInt() / 100.0

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 public class DataBindingUtil {
     /** The app-level mapper written for this program (androidx.databinding.DataBinderMapperImpl). */
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
     }

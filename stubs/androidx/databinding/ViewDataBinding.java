@@ -150,7 +150,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Marks the root as bound, so DataBindingUtil and an enclosing layout's mapBindings know it. */
+    /** Marks the root as bound, so an enclosing layout's mapBindings leaves it alone. */
     protected void setRootTag(View view) {
         view.setTag(this);
     }

@@ -1,4 +1,4 @@
-// Stand-in for XXPermissions' interceptor (com.hjq.permissions, not served): the steps of a request, each one the interceptor may wrap.
+// Stand-in for XXPermissions' interceptor (com.hjq.permissions, not served): the steps of a request, each one the interceptor carries out.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -6,21 +6,14 @@ import android.app.Activity;
 import java.util.List;
 
 public interface OnPermissionInterceptor {
-    default void launchPermissionRequest(Activity activity, List<String> allPermissions, OnPermissionCallback callback) {
-        PermissionFragment.launch(activity, allPermissions, this, callback);
-    }
+    void launchPermissionRequest(Activity activity, List<String> allPermissions, OnPermissionCallback callback);
 
-    default void grantedPermissionRequest(Activity activity, List<String> allPermissions, List<String> grantedPermissions,
-                                          boolean allGranted, OnPermissionCallback callback) {
-        if (callback != null) callback.onGranted(grantedPermissions, allGranted);
-    }
+    void grantedPermissionRequest(Activity activity, List<String> allPermissions, List<String> grantedPermissions,
+                                  boolean allGranted, OnPermissionCallback callback);
 
-    default void deniedPermissionRequest(Activity activity, List<String> allPermissions, List<String> deniedPermissions,
-                                         boolean doNotAskAgain, OnPermissionCallback callback) {
-        if (callback != null) callback.onDenied(deniedPermissions, doNotAskAgain);
-    }
+    void deniedPermissionRequest(Activity activity, List<String> allPermissions, List<String> deniedPermissions,
+                                 boolean doNotAskAgain, OnPermissionCallback callback);
 
-    default void finishPermissionRequest(Activity activity, List<String> allPermissions, boolean skipRequest,
-                                         OnPermissionCallback callback) {
-    }
+    void finishPermissionRequest(Activity activity, List<String> allPermissions, boolean skipRequest,
+                                 OnPermissionCallback callback);
 }

@@ -41,7 +41,7 @@ public final class XXPermissions {
 
     public void request(OnPermissionCallback callback) {
         Activity activity = findActivity(context);
-        OnPermissionInterceptor steps = interceptor != null ? interceptor : new OnPermissionInterceptor() { };
+        OnPermissionInterceptor steps = interceptor;
         if (isGranted(context, permissions)) {
             steps.grantedPermissionRequest(activity, permissions, permissions, true, callback);
             steps.finishPermissionRequest(activity, permissions, true, callback);

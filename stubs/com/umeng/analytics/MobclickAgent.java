@@ -1,17 +1,14 @@
-// Stand-in for Umeng's MobclickAgent (com.umeng, not served): keeps the page collection mode.
+// Stand-in for Umeng's MobclickAgent (com.umeng, not served): there is no statistics service here, so the page collection mode is not kept.
 package com.umeng.analytics;
 
 public final class MobclickAgent {
-    private static PageMode pageMode = PageMode.AUTO;
-
     private MobclickAgent() {
     }
 
     public static void setPageCollectionMode(PageMode mode) {
-        pageMode = mode;
     }
 
     public enum PageMode {
-        AUTO, MANUAL, LEGACY_AUTO, LEGACY_MANUAL
+        AUTO
     }
 }

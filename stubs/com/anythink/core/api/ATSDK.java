@@ -1,20 +1,17 @@
-// Stand-in for the AnyThink (Taku) ad SDK entry point (com.anythink, not served): keeps what it is told, serves plain local ads.
+// Stand-in for the AnyThink (Taku) ad SDK entry point (com.anythink, not served): keeps its app id and channel, serves plain local ads.
 package com.anythink.core.api;
 
 import android.content.Context;
 
 public final class ATSDK {
     private static String appId = "";
-    private static String appKey = "";
     private static String channel = "";
-    private static boolean networkLogDebug;
 
     private ATSDK() {
     }
 
     public static void init(Context context, String id, String key) {
         appId = id;
-        appKey = key;
     }
 
     public static boolean isInitialized() {
@@ -33,7 +30,6 @@ public final class ATSDK {
     }
 
     public static void setNetworkLogDebug(boolean debug) {
-        networkLogDebug = debug;
     }
 
     /** Hands the device's test-mode info to the callback, as the SDK does for registering a test device. */

@@ -10,10 +10,6 @@ public class AdError {
         this.desc = desc;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public String getFullErrorInfo() {
         return "code:" + code + ", desc:" + desc;
     }

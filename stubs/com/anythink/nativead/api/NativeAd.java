@@ -7,7 +7,6 @@ import com.anythink.core.api.AdView;
 public class NativeAd {
     private final String placementId;
     private ATNativeEventListener eventListener;
-    private ATNativeDislikeListener dislikeListener;
     private ATNativeAdView shownIn;
 
     public NativeAd(String placementId) {
@@ -19,7 +18,6 @@ public class NativeAd {
     }
 
     public void setDislikeCallbackListener(ATNativeDislikeListener listener) {
-        dislikeListener = listener;
     }
 
     public Object getAdMaterial() {
@@ -52,6 +50,5 @@ public class NativeAd {
         if (shownIn != null) shownIn.removeAllViews();
         shownIn = null;
         eventListener = null;
-        dislikeListener = null;
     }
 }

@@ -19,7 +19,6 @@ public class ATSplashAd {
     private final String placementId;
     private final int fetchAdTimeout;
     private ATSplashAdListener listener;
-    private ATAdSourceStatusListener sourceListener;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
         this.placementId = placementId;
@@ -34,7 +33,6 @@ public class ATSplashAd {
     }
 
     public void setAdSourceStatusListener(ATAdSourceStatusListener listener) {
-        sourceListener = listener;
     }
 
     public void setAdListener(ATSplashAdListener listener) {

@@ -1,16 +1,8 @@
-// Stand-in for AutoSize's ExternalAdaptManager (me.jessyan.autosize, not served): the activities left out of adaptation.
+// Stand-in for AutoSize's ExternalAdaptManager (me.jessyan.autosize, not served): no screen adaptation runs here, so nothing is left out.
 package me.jessyan.autosize.external;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ExternalAdaptManager {
-    private final List<String> cancelAdaptList = new ArrayList<>();
-
-    public synchronized ExternalAdaptManager addCancelAdaptOfActivity(Class<?> targetClass) {
-        if (!cancelAdaptList.contains(targetClass.getCanonicalName())) {
-            cancelAdaptList.add(targetClass.getCanonicalName());
-        }
+    public ExternalAdaptManager addCancelAdaptOfActivity(Class<?> targetClass) {
         return this;
     }
 }
