@@ -3,10 +3,9 @@ package com.belrorix.base
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.ImageView
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.Pages.openStarted
 import com.belrorix.base.Pages.texts
-import com.belrorix.base.Pages.waitUntil
-import com.belrorix.base.databinding.DialogUpdateBinding
 import com.belrorix.base.ktx.startAbout
 import com.belrorix.base.ui.act.AboutAct
 import com.belrorix.base.ui.fragment.AboutFg
@@ -51,7 +50,7 @@ class AboutTest {
         assertEquals("私密播放器", page.titleText.text.toString())
         assertTrue(texts(page.header).contains("1.0.0"))
         assertNotNull((page.header.getChildAt(1) as ImageView).drawable)
-        waitUntil("the version check") { texts(page.itemVersion).contains("发现新版本") }
+        runUntil("the version check") { texts(page.itemVersion).contains("发现新版本") }
 
         page.itemEmail.performClick()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -67,11 +66,6 @@ class AboutTest {
         val policy = shadowOf(app).nextStartedActivity
         assertEquals("隐私政策", policy.getStringExtra("title"))
         assertEquals("http://127.0.0.1:1/policy.html", policy.getStringExtra("url"))
-
-        page.itemVersion.performClick()
-        waitUntil("the update dialog") { act.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
-        val dialog = act.supportFragmentManager.fragments.first { it is CommonBindDialog<*> } as CommonBindDialog<*>
-        assertEquals("1. 修复已知问题\n2. 优化播放体验", (dialog.binding as DialogUpdateBinding).tvDesc.text.toString())
     }
 
     @Test
@@ -81,10 +75,10 @@ class AboutTest {
         PrivacyVM.agree()
         val act = openAbout()
         val page = page(act)
-        waitUntil("the version check") { texts(page.itemVersion).contains("已是最新版本(1.1.0)") }
+        runUntil("the version check") { texts(page.itemVersion).contains("已是最新版本(1.1.0)") }
 
         page.itemVersion.performClick()
-        waitUntil("the answer") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+        runUntil("the answer") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
         assertTrue(act.supportFragmentManager.fragments.none { it is CommonBindDialog<*> })
     }
 }

@@ -6,12 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.belrorix.base.Device.idle
+import com.belrorix.base.Pages.texts
 import com.belrorix.base.databinding.DialogUpdateBinding
 import com.belrorix.base.ui.act.DevAct
 import com.belrorix.base.util.BaseUtil
@@ -40,14 +39,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
 class BasePagesTest {
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun devActOpenedDirectlyShowsAndCopiesItsCellsOnASecuredScreen() {

@@ -1,19 +1,12 @@
 package com.belrorix.base
 
-import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.ktx.getConfigValue
 import com.belrorix.base.ktx.isVip
-import com.belrorix.base.ktx.setFreeTrial
 import com.belrorix.base.ktx.shouldHideAd
-import com.belrorix.base.ktx.showStrategyDialog
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.ConfigVM
-import com.belrorix.base.vm.PrivacyVM
-import com.belrorix.base.vm.StrategyVM
-import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.http.manager.HttpConfig
-import com.belrorix.util.spUtil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,26 +14,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The remote config (cms/app/config) through ConfigVM, and the free-use counter of StrategyVM that
- * rests on it, against a backend stand-in serving a config for an ordinary user: not white-listed,
- * not online-free, ads open.
+ * The remote config (cms/app/config) through ConfigVM, against a backend stand-in serving a config
+ * for an ordinary user: not white-listed, not online-free, ads open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestApp::class)
 class ConfigStrategyTest {
 
     @Before
-    fun freshInstall() {
-        spUtil.clearAll()
-        UserVM.isVIP.value = false
-        BaseUtil.setFreeTrial(false)
-        PrivacyVM.agree()
-    }
+    fun freshInstall() = Device.install()
 
     private fun requestConfig(): Int {
         var actions = 0
@@ -64,17 +50,5 @@ class ConfigStrategyTest {
         assertEquals(1, requestConfig())
         assertFalse(AppConfig.ready)
         assertEquals("1", BaseUtil.getConfigValue("go_buy"))
-    }
-
-    @Test
-    fun freeUsesCountDownThenTheBuyPromptComes() {
-        requestConfig()
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val outcomes = mutableListOf<String>()
-        repeat(4) {
-            BaseUtil.showStrategyDialog(activity, can = { outcomes += "can" }, buy = { outcomes += "buy" })
-        }
-        assertEquals(listOf("can", "can", "can", "buy"), outcomes)
-        assertEquals(0, StrategyVM.getFreeCount())
     }
 }

@@ -1,17 +1,13 @@
 package com.belrorix.base
 
 import androidx.fragment.app.FragmentActivity
-import com.belrorix.base.Pages.idle
-import com.belrorix.base.Pages.waitUntil
+import com.belrorix.base.Device.idle
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.loginSilently
 import com.belrorix.base.ui.dialog.ExitAccountDialog
-import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.dialog.CommonBindDialog
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -40,9 +36,7 @@ class ExitAccountDialogTest {
     @Test
     fun signOutKeepsTheAccountOnTheServerAndDeletionRemovesIt() {
         PrivacyVM.agree()
-        var done = false
-        MainScope().launch { BaseUtil.loginSilently(success = { done = true }, failed = { throw it }) }
-        waitUntil("the device login") { done }
+        Device.login()
         val account = UserVM.id.value!!
         val token = UserVM.userToken.value
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
@@ -56,17 +50,17 @@ class ExitAccountDialogTest {
 
         val (signOut, signOutBinding) = show(activity, isExit = true)
         signOutBinding.tvPositive.performClick()
-        waitUntil("signing out") { ShadowToast.getTextOfLatestToast() == "退出成功" }
+        runUntil("signing out") { ShadowToast.getTextOfLatestToast() == "退出成功" }
         assertFalse(signOut.isDialogShowing())
-        waitUntil("the device signing in again") { UserVM.isLogin.value == true }
+        runUntil("the device signing in again") { UserVM.isLogin.value == true }
         assertNotEquals(token, UserVM.userToken.value)
         assertEquals(account, UserVM.id.value)
 
         val (delete, deleteBinding) = show(activity, isExit = false)
         assertEquals("注销后平台将清空您的所有信息,包括会员信息,账号信息等,且不可恢复,是否确认注销?", deleteBinding.tvInfo.text.toString())
         deleteBinding.tvPositive.performClick()
-        waitUntil("the deletion") { ShadowToast.getTextOfLatestToast() == "注销成功" }
+        runUntil("the deletion") { ShadowToast.getTextOfLatestToast() == "注销成功" }
         assertFalse(delete.isDialogShowing())
-        waitUntil("a new account for the device") { UserVM.isLogin.value == true && UserVM.id.value !in listOf(0L, account) }
+        runUntil("a new account for the device") { UserVM.isLogin.value == true && UserVM.id.value !in listOf(0L, account) }
     }
 }

@@ -1,12 +1,11 @@
 package com.belrorix.base
 
 import androidx.recyclerview.widget.RecyclerView
-import com.belrorix.base.Pages.idle
+import com.belrorix.base.Device.idle
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.Pages.openStarted
 import com.belrorix.base.Pages.texts
-import com.belrorix.base.Pages.waitUntil
 import com.belrorix.base.databinding.DialogFeedTypeBinding
-import com.belrorix.base.ktx.loginSilently
 import com.belrorix.base.ktx.startFeedback
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.act.FeedbackReplyAct
@@ -18,8 +17,6 @@ import com.belrorix.base.vm.UserVM
 import com.belrorix.dialog.CommonBottomDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,9 +41,7 @@ class FeedbackTest {
     @Before
     fun signIn() {
         PrivacyVM.agree()
-        var done = false
-        MainScope().launch { BaseUtil.loginSilently(success = { done = true }, failed = { throw it }) }
-        waitUntil("the device login") { done }
+        Device.login()
     }
 
     /** A tap, after the submit button's guard against double taps has passed. */
@@ -81,7 +76,7 @@ class FeedbackTest {
         page.phone.setText(content)
         if (contact.isNotEmpty()) page.content.setText(contact)
         tap(page.updateInfo)
-        waitUntil("the answer") { act.isFinishing }
+        runUntil("the answer") { act.isFinishing }
         assertEquals(res.getString(R.string.feed_success), ShadowToast.getTextOfLatestToast())
         return fg
     }
@@ -116,7 +111,7 @@ class FeedbackTest {
         page.phone.setText("视频播放卡顿")
         page.content.setText("qq 10001")
         tap(page.updateInfo)
-        waitUntil("the answer") { ShadowToast.getTextOfLatestToast() == res.getString(R.string.feed_success) }
+        runUntil("the answer") { ShadowToast.getTextOfLatestToast() == res.getString(R.string.feed_success) }
         assertTrue(act.isFinishing)
         assertEquals(before + 1, heldFeedback().size())
         val held = heldFeedback().last().asJsonObject
@@ -136,7 +131,7 @@ class FeedbackTest {
         val replies = openStarted(FeedbackReplyAct::class.java)
         val page = replies.supportFragmentManager.fragments.single() as FeedbackReplyFg
         val list: RecyclerView = page.binding.recyclerView
-        waitUntil("the first list") { list.adapter?.itemCount == held }
+        runUntil("the first list") { list.adapter?.itemCount == held }
         list.scrollToPosition(held - 1)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
@@ -145,7 +140,7 @@ class FeedbackTest {
         submit("希望支持文件夹", "mail@example.com", 5)
         page.binding.swipeRefreshLayout.isRefreshing = true
         page.onRefresh()
-        waitUntil("the refresh") { !page.binding.swipeRefreshLayout.isRefreshing }
+        runUntil("the refresh") { !page.binding.swipeRefreshLayout.isRefreshing }
         assertEquals(held + 1, list.adapter!!.itemCount)
     }
 }

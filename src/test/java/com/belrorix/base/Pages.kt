@@ -1,7 +1,6 @@
 package com.belrorix.base
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,18 +12,6 @@ import org.robolectric.Shadows.shadowOf
 /** Drives the pages the way the program opens them: what the app started last, run on the main looper. */
 object Pages {
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper until the condition holds; server calls answer on other threads. */
-    fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            idle()
-            Thread.sleep(10)
-        }
-    }
-
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -35,6 +22,6 @@ object Pages {
     fun <T : Activity> openStarted(cls: Class<T>): T {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(cls.name, intent?.component?.className)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(cls, intent).setup().get().also { Device.idle() }
     }
 }

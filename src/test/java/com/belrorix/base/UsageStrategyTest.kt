@@ -69,7 +69,6 @@ class UsageStrategyTest {
 
         // Rating: the store opens, but coming straight back earns nothing.
         use()
-        // the dialog's native ad
         assertEquals("AD native", Device.adText(dialogView(R.id.ad_native)))
         dialogView(R.id.tv_praise).performClick()
         val market = shadowOf(app).nextStartedActivity

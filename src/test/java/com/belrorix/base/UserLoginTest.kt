@@ -1,6 +1,6 @@
 package com.belrorix.base
 
-import android.os.Looper
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.ktx.checkLogin
 import com.belrorix.base.ktx.loginByAccessToken
 import com.belrorix.base.ktx.loginByOpenId
@@ -21,7 +21,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -37,8 +36,6 @@ class UserLoginTest {
         PrivacyVM.agree()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
     /**
      * Runs a login call and waits until one of its callbacks came back on the main thread (the test's
      * thread, so the looper is run here).
@@ -46,11 +43,7 @@ class UserLoginTest {
     private fun login(call: (success: (UserLoginBean) -> Unit, failed: (Throwable) -> Unit) -> Unit): UserLoginBean {
         var result: Any? = null
         call({ result = it }, { result = it })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            idle()
-            Thread.sleep(10)
-        }
+        runUntil("the login") { result != null }
         return result as? UserLoginBean ?: throw AssertionError("login failed: $result")
     }
 

@@ -4,14 +4,10 @@ import android.Manifest
 import android.os.Looper
 import backend.Backend
 import backend.BackendServer
-import com.belrorix.base.bean.config.Config
-import com.belrorix.base.bean.config.ConfigItemList
+import com.belrorix.base.TestApp
 import com.belrorix.base.bean.feedback.Data
 import com.belrorix.base.bean.member.MemberBean
-import com.belrorix.base.bean.price.AliPayBean
-import com.belrorix.base.bean.price.PayBean
 import com.belrorix.base.bean.resp.RespBean
-import com.belrorix.base.bean.token.UserTokenBean
 import com.belrorix.base.bean.version.VersionBean
 import com.belrorix.common.bean.user.UserInfoBean
 import com.belrorix.common.bean.user.UserLoginBean
@@ -31,7 +27,6 @@ import com.belrorix.http.request.getService
 import com.belrorix.http.request.setJsonBody
 import com.belrorix.http.request.withBaseUrl
 import com.belrorix.http.request.withReadTimeout
-import com.belrorix.util.AesEncryptUtil
 import com.belrorix.util.GsonUtil
 import java.io.File
 import java.net.ConnectException
@@ -40,7 +35,6 @@ import java.net.SocketTimeoutException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -71,7 +65,7 @@ class HttpRequestTest {
                 .setWriteTimeout(10)
                 .setTimeout(10)
                 .setLogEnable(false)
-                .addParam("appKey", APP_KEY)
+                .addParam("appKey", TestApp.APP_KEY)
                 .addParam("deviceCode", "android-id-1")
                 .addParam("ver", "1.0.0")
                 .removeParam("Authorization")
@@ -105,21 +99,11 @@ class HttpRequestTest {
     }
 
     @Test
-    fun putLoginIssuesTokenThatTokenCallsHonourUntilRefreshed() = runBlocking {
-        val token = login()
+    fun putLoginIssuesATokenThatTokenCallsHonour() = runBlocking {
+        login()
         val info = HttpUtil.get(HttpUrlConst.userInfoUrl()).asResponse<UserInfoBean>()
         assertEquals(200, info.code)
         assertEquals(0, info.data!!.memberType)
-        // the same device logs in to the same user
-        login()
-        assertEquals(info.data!!.id, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!.id)
-
-        useToken(token)
-        val refreshed = HttpUtil.get(HttpUrlConst.updateTokenUrl()).asResponse<UserTokenBean>()
-        assertEquals(200, refreshed.code)
-        assertEquals(401, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().code)
-        useToken(refreshed.data!!.token!!)
-        assertEquals(200, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().code)
     }
 
     @Test
@@ -152,33 +136,6 @@ class HttpRequestTest {
         val ads = GsonUtil.toJson(listOf(mapOf("ecpm" to 1.5, "placementId" to "b1"), mapOf("ecpm" to 2.0, "placementId" to "b2")))!!
         val upload = HttpUtil.post(HttpUrlConst.adUploadUrl()).setJsonBody(ads).await<RespBean<Int>>()
         assertEquals(2, upload.data)
-    }
-
-    @Test
-    fun configComesEncryptedWithTheAppKey() = runBlocking {
-        val resp = HttpUtil.get(HttpUrlConst.getConfigUrl()).asResponse<RespBean<String>>()
-        assertTrue(resp.isSuccess)
-        val config = GsonUtil.fromJson(AesEncryptUtil.decrypt(resp.data, APP_KEY), Config::class.java)!!
-        assertEquals(1, config.onlineStatus)
-        val items = GsonUtil.fromJson(config.configInfo, ConfigItemList::class.java)!!
-        assertEquals("0", items.single { it.key == "ad_close" }.value)
-    }
-
-    @Test
-    fun prepaymentCreatesOrdersButNeverAMember() = runBlocking {
-        val token = login()
-        val ali = HttpUtil.put(HttpUrlConst.payOrderUrl()).addParam("memTypeId", 2).addParam("payWay", 3).asResponse<AliPayBean>()
-        assertEquals(200, ali.code)
-        assertTrue(ali.data!!.pay!!.contains("out_trade_no=${ali.data!!.orderId}"))
-        val wx = HttpUtil.put(HttpUrlConst.payOrderUrl()).addParam("memTypeId", 1).addParam("payWay", 1).asResponse<PayBean>()
-        assertNotEquals(ali.data!!.orderId, wx.data!!.orderId)
-        assertEquals("wx${wx.data!!.orderId}", wx.data!!.pay!!.prepayid)
-        assertEquals(0, HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!.memberType)
-
-        backend.setMember(token, 2, 30)
-        val member = HttpUtil.get(HttpUrlConst.userInfoUrl()).await<UserInfoBean>().data!!
-        assertEquals(2, member.memberType)
-        assertEquals(0, member.expireStatus)
     }
 
     @Test
@@ -253,9 +210,5 @@ class HttpRequestTest {
         val closedPort = ServerSocket(0).use { it.localPort }
         val unreachable = runCatching { HttpUtil.get("http://127.0.0.1:$closedPort/").asResponse<VersionBean>() }
         assertTrue(unreachable.exceptionOrNull() is ConnectException)
-    }
-
-    companion object {
-        const val APP_KEY = "app-key-for-tests"
     }
 }

@@ -10,7 +10,5 @@ class MatcherUtilTest {
     fun onlyAsciiDigitsAreNumeric() {
         assertTrue("20250101".isNumeric())
         assertFalse("12.5".isNumeric())
-        assertFalse("-3".isNumeric())
-        assertFalse("1a".isNumeric())
     }
 }

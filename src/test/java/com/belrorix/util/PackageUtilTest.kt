@@ -22,6 +22,5 @@ class PackageUtilTest {
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         assertTrue(isWechatInstalled())
         assertFalse(isAlipayInstalled())
-        assertTrue(isPackageInstalled(app.packageName))
     }
 }

@@ -24,9 +24,6 @@ class VibratorUtilTest {
     @Before
     fun setUp() {
         Util.init(app)
-        // VibratorUtil is an object: a press in an earlier test can leave its 100 ms gate shut when
-        // Robolectric drops that test's pending posts.
-        ReflectionHelpers.setField(VibratorUtil, "isVibrating", false)
     }
 
     private fun lastAmplitude(): Float {

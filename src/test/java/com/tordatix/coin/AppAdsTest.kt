@@ -7,23 +7,21 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.anythink.splashad.api.ATSplashAd
+import com.belrorix.base.Device.login
 import com.belrorix.base.Device.pass
 import com.belrorix.base.Device.runUntil
-import com.belrorix.base.ktx.loginSilently
-import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.daltalin.mfwhplayer.SplashAct
 import com.tordatix.coin.Phone.idle
+import com.tordatix.coin.Phone.launch
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.ui.act.ExclusiveVideoAct
 import com.tordatix.coin.ui.act.MainAct
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,17 +62,8 @@ class AppAdsTest {
     @After
     fun uninstall() = Phone.uninstall()
 
-    /** The device logs in first, so the impressions it reports are its own. */
-    private fun login(): String {
-        MainScope().launch { BaseUtil.loginSilently(failed = {}) }
-        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
-        return UserVM.userToken.value!!
-    }
-
     private fun impressions(placement: String) =
         backend.server.getAds(UserVM.id.value!!).count { it.asJsonObject["placementId"].asString == placement }
-
-    private fun launch(): SplashAct = open(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
 
     private fun mainScreenAsked(): Boolean = nextIntent()?.component?.className == MainAct::class.java.name
 
@@ -154,7 +143,6 @@ class AppAdsTest {
         runBlocking { ConfigVM.requestConfig {} }
         val main = open<MainAct>(Intent(Phone.app, MainAct::class.java))
         val entry = (main.binding as ActMainBindingImpl).homeIcon
-        // the main screen refreshes the stored token
         runUntil("the token refresh") { UserVM.userToken.value != token }
         while (nextIntent() != null) Unit
 

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.putString
-import com.daltalin.mfwhplayer.SplashAct
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
 import com.tordatix.coin.Phone.runUntil
@@ -22,13 +21,12 @@ import com.belrorix.base.R as BaseR
  * the password on launch, the main screen, the reward gate where it shows, the password again.
  */
 object FromMain {
-    /** Keys 4 to 9 of the calculator pad. */
     const val PASSWORD = "456789"
 
     /** The screen that the target opens, as asked for. */
     fun reach(target: (ActMainBindingImpl) -> View): Intent {
         putString("password", PASSWORD)
-        open<SplashAct>(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
+        Phone.launch()
         val main = open<MainAct>(confirm(next(20_000)))
         runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         target(main.binding as ActMainBindingImpl).performClick()

@@ -1,8 +1,6 @@
 package com.tordatix.coin
 
-import android.app.Dialog
 import android.content.Intent
-import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.anythink.core.api.ATSDK
@@ -10,7 +8,8 @@ import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
 import com.belrorix.util.putString
-import com.daltalin.mfwhplayer.SplashAct
+import com.tordatix.coin.Phone.dialogShowing
+import com.tordatix.coin.Phone.launch
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
 import com.tordatix.coin.Phone.runUntil
@@ -27,7 +26,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import com.belrorix.base.R as BaseR
 
 /** The launch as a phone does it: the LAUNCHER activity of the manifest, on the App of the manifest. */
@@ -45,18 +43,6 @@ class LaunchTest {
 
     @After
     fun uninstall() = Phone.uninstall()
-
-    private fun launch(): SplashAct {
-        val launcher = Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!
-        assertEquals(SplashAct::class.java.name, launcher.component!!.className)
-        return open(launcher)
-    }
-
-    private fun dialogShowing(id: Int): Dialog {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null)
-        return dialog
-    }
 
     @Test
     fun firstRunAsksConsentThenConfigSplashAdAndTheMainScreenWithALoggedInDevice() {

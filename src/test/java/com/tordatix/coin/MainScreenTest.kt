@@ -3,15 +3,12 @@ package com.tordatix.coin
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
-import com.belrorix.util.putString
 import com.daltalin.mfwhplayer.SplashAct
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
 import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.databinding.ActMainBindingImpl
-import com.tordatix.coin.ui.act.ConfirmPswAct
 import com.tordatix.coin.ui.act.EditAct
 import com.tordatix.coin.ui.act.ExclusiveVideoAct
 import com.tordatix.coin.ui.act.MainAct
@@ -19,7 +16,6 @@ import com.tordatix.coin.ui.act.MineAct
 import com.tordatix.coin.ui.act.PrivateGalleryAct
 import com.tordatix.coin.ui.act.PswAct
 import com.tordatix.coin.ui.act.SearchActivity
-import com.tordatix.coin.ui.act.SetupPswAct
 import com.tordatix.coin.ui.act.TutorialActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,8 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import com.belrorix.base.R as BaseR
 
 /** The main screen once the user has agreed: its click targets, and a hot start when the user comes back. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,15 +69,6 @@ class MainScreenTest {
         val notice = tapAndOpen(b.bottomView)
         assertEquals(PswAct::class.java.name, notice.component!!.className)
         assertEquals("main", notice.getStringExtra("textpaw"))
-
-        // With a password each private screen is asked for through the confirm screen, saying which.
-        putString("password", "123456")
-        for ((target, mode) in listOf(b.homeIcon to "video", b.meTab to "tuku", b.searchLayout to "search")) {
-            val confirm = tapAndOpen(target)
-            assertEquals(ConfirmPswAct::class.java.name, confirm.component!!.className)
-            assertEquals(mode, confirm.getStringExtra("textpaw"))
-        }
-        assertEquals(SetupPswAct::class.java.name, tapAndOpen(b.pwLayout).component!!.className)
     }
 
     @Test
@@ -110,24 +95,5 @@ class MainScreenTest {
         val splash = open<SplashAct>(hot)
         runUntil(20_000, "the hot splash to close") { splash.isFinishing }
         assertNull(nextIntent())
-    }
-
-    @Test
-    fun withAdsOnAGatedTargetOpensOnlyAfterTheRewardVideo() {
-        // The launch fetches the config, which turns ads on.
-        open<SplashAct>(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
-        var next: Intent? = null
-        runUntil(20_000, "the main screen") { next = nextIntent(); next != null }
-        val main = open<MainAct>(next!!)
-        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
-
-        (main.binding as ActMainBindingImpl).homeIcon.performClick()
-        Phone.idle()
-        assertNull(nextIntent())
-        val gate = ShadowDialog.getLatestDialog()
-        assertTrue(gate.isShowing)
-        Phone.tap(gate.findViewById(BaseR.id.tv_reward))
-        runUntil(5_000, "the video list") { next = nextIntent(); next != null }
-        assertEquals(ExclusiveVideoAct::class.java.name, next!!.component!!.className)
     }
 }

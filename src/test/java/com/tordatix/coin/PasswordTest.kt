@@ -1,6 +1,5 @@
 package com.tordatix.coin
 
-import android.app.Dialog
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -12,11 +11,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import com.belrorix.base.Device
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.getString
 import com.belrorix.util.putString
-import com.daltalin.mfwhplayer.SplashAct
+import com.tordatix.coin.FromMain.next
+import com.tordatix.coin.Phone.dialogShowing
 import com.tordatix.coin.Phone.idle
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
@@ -72,16 +73,10 @@ class PasswordTest {
     @get:Rule
     val phone = Phone.Agreed()
 
-    private fun next(what: String = "the next screen", timeoutMs: Long = 5_000): Intent {
-        var next: Intent? = null
-        runUntil(timeoutMs, what) { next = nextIntent(); next != null }
-        return next!!
-    }
-
     /** The phone's launch (LAUNCHER activity, config fetched: ads on); returns the screen it asks for next. */
     private fun launch(): Intent {
-        open<SplashAct>(Phone.app.packageManager.getLaunchIntentForPackage(Phone.app.packageName)!!)
-        return next("the screen after the splash", 20_000)
+        Phone.launch()
+        return next(20_000)
     }
 
     private fun mainWithAdsOn(intent: Intent = launch()): MainAct {
@@ -101,14 +96,8 @@ class PasswordTest {
     }
 
     /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private fun toast(): String? {
-        fun text(v: View?): String? = when (v) {
-            is TextView -> v.text.toString()
-            is ViewGroup -> v.children.firstNotNullOfOrNull { text(it) }
-            else -> null
-        }
-        return ShadowToast.getLatestToast()?.let { text(it.view) ?: ShadowToast.getTextOfLatestToast() }
-    }
+    private fun toast(): String? =
+        ShadowToast.getLatestToast()?.let { it.view?.let(Device::adText) ?: ShadowToast.getTextOfLatestToast() }
 
     /** The pad's key labelled so (the rows under the entry field). */
     private fun key(rows: List<View>, label: String): View =
@@ -122,7 +111,6 @@ class PasswordTest {
         if (k.all { it.isDigit() }) k.forEach { key(rows, it.toString()).performClick() } else key(rows, k).performClick()
     }
 
-    /** Whether the protection notice is up. */
     private fun noticeShowing() =
         ShadowDialog.getLatestDialog()?.let { it.isShowing && it.findViewById<View>(R.id.set_up_now_button) != null } == true
 
@@ -133,13 +121,6 @@ class PasswordTest {
         idle()
     }
 
-    private fun dialog(id: Int): Dialog {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null)
-        return dialog
-    }
-
-    /** The launcher entries the phone shows for the app. */
     private fun launcherEntries(): List<String> =
         Phone.app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(Phone.app.packageName), 0
@@ -200,7 +181,7 @@ class PasswordTest {
         assertEquals("789012", getString("password"))
         assertEquals("true", getString("restart"))
         // The notice shows the password in red and can only be left by restarting.
-        val notice = dialog(R.id.set_up_now_button)
+        val notice = dialogShowing(R.id.set_up_now_button)
         val message = notice.findViewById<TextView>(R.id.message_view).text as Spanned
         assertTrue(message.startsWith("您的密码是789012，"))
         val red = message.getSpans(0, message.length, ForegroundColorSpan::class.java).single()
@@ -270,7 +251,7 @@ class PasswordTest {
         assertEquals(View.VISIBLE, bottom.visibility)
         bottom.performClick()
         val psw = open<PswAct>(next())
-        val notice = dialog(R.id.set_up_now_button)
+        val notice = dialogShowing(R.id.set_up_now_button)
         assertEquals(
             Phone.app.getString(R.string.protection_message),
             notice.findViewById<TextView>(R.id.message_view).text.toString()
@@ -296,14 +277,14 @@ class PasswordTest {
         assertEquals(listOf(SPLASH), launcherEntries())
 
         // Later only closes the offer; it comes back on the next main screen.
-        val later = dialog(R.id.later_view)
+        val later = dialogShowing(R.id.later_view)
         tap(later.findViewById(R.id.later_view))
         assertFalse(later.isShowing)
         assertEquals("true", getString("restart"))
         assertEquals(listOf(SPLASH), launcherEntries())
 
         val main2 = directMain()
-        tap(dialog(R.id.replace_button).findViewById(R.id.replace_button))
+        tap(dialogShowing(R.id.replace_button).findViewById(R.id.replace_button))
         assertEquals("false", getString("restart"))
         assertEquals(listOf(ALIAS2), launcherEntries())
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, enabled(SPLASH))

@@ -3,6 +3,7 @@ package com.tordatix.coin
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -13,9 +14,13 @@ import backend.Backend
 import backend.BackendServer
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.util.spUtil
+import com.daltalin.mfwhplayer.SplashAct
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.rules.ExternalResource
 import java.io.File
 
@@ -26,25 +31,16 @@ import java.io.File
 object Phone {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** The backend stand-in; with ads on, its config neither lists the device nor marks the version online. */
-    fun startBackend(adsOn: Boolean): BackendServer {
-        if (adsOn) {
+    /** The backend stand-in with ads on, for a test class: its config neither lists the device nor marks the version online. */
+    class AdsOnBackend : ExternalResource() {
+        lateinit var server: BackendServer
+        override fun before() {
             val data = File("stubs/backend/backend.json").readText()
                 .replace("\"status\": 1", "\"status\": 0").replace("\"onlineStatus\": 1", "\"onlineStatus\": 0")
             val file = File.createTempFile("backend-ads-on", ".json", File("target"))
             file.writeText(data)
             System.setProperty("backend.data", file.path)
-        } else {
-            System.clearProperty("backend.data")
-        }
-        return Backend.start(0)
-    }
-
-    /** The backend stand-in with ads on, for a test class. */
-    class AdsOnBackend : ExternalResource() {
-        lateinit var server: BackendServer
-        override fun before() {
-            server = startBackend(adsOn = true)
+            server = Backend.start(0)
         }
         override fun after() = server.stop()
     }
@@ -87,7 +83,6 @@ object Phone {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The next screen the app asked for, if any. */
     fun nextIntent(): Intent? = shadowOf(app).nextStartedActivity
 
     /** Starts the screen that the intent names, as the system would. */
@@ -97,6 +92,20 @@ object Phone {
         val activity = Robolectric.buildActivity(type, intent).setup().get()
         idle()
         return activity
+    }
+
+    /** The phone's launch: the LAUNCHER activity of the manifest, from its intent. */
+    fun launch(): SplashAct {
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashAct::class.java.name, launcher.component!!.className)
+        return open(launcher)
+    }
+
+    /** The dialog showing now, which holds the view of this id. */
+    fun dialogShowing(id: Int): Dialog {
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog != null && dialog.isShowing && dialog.findViewById<View>(id) != null)
+        return dialog
     }
 
     /** A finger's tap: press and lift (buttons that react on touch see it as such). */

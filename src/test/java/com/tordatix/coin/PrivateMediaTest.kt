@@ -14,7 +14,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.util.getString
 import com.tordatix.coin.Phone.open
 import com.tordatix.coin.databinding.ActPrivategalleryBindingImpl
@@ -22,7 +21,6 @@ import com.tordatix.coin.ui.act.ExclusiveVideoAct
 import com.tordatix.coin.ui.act.ImageAct
 import com.tordatix.coin.ui.act.VideoAct
 import com.tordatix.coin.ui.act.PrivateGalleryAct
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -55,20 +53,18 @@ class PrivateMediaTest {
     }
 
     @get:Rule
+    val phone = Phone.Agreed()
+
+    @get:Rule
     val folder = TemporaryFolder()
 
     @Before
-    fun phone() {
-        Phone.install()
-        PrivacyVM.agree()
+    fun media() {
         MediaStoreRows.register()
         // The phone's shared storage, where its photos and videos are; all-files access stands
         // allowed (app-ops default), so adding goes straight through BaseUtil.requestPermission.
         ShadowEnvironment.addExternalDir(folder.root.path)
     }
-
-    @After
-    fun uninstall() = Phone.uninstall()
 
     /** A photo or video on the phone: its file in the test's folder and its media-store row. */
     private fun media(collection: Uri, file: File, taken: Long): Uri =

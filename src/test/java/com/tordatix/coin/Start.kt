@@ -1,6 +1,5 @@
 package com.tordatix.coin
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -8,8 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.Settings
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -60,8 +57,7 @@ class Start {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-phone")
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        Phone.install()
         var next: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val deadline = SystemClock.uptimeMillis() + 60_000
         var count = 0
@@ -110,8 +106,6 @@ class Start {
     /** The user agrees: a finger's press and lift on the button. */
     private fun tap(view: View) {
         println("    (taps \"${(view as? TextView)?.text}\")")
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        Phone.tap(view)
     }
 }

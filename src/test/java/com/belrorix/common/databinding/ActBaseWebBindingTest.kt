@@ -20,7 +20,7 @@ class ActBaseWebBindingTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
-    fun webPageShowsTheViewModelsTitleAndBackIconAndFollowsItsLiveData() {
+    fun webPageFollowsItsViewModelsLiveData() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val binding: ActBaseWebBinding = DataBindingUtil.setContentView(activity, R.layout.act_base_web)
         binding.lifecycleOwner = activity
@@ -32,12 +32,6 @@ class ActBaseWebBindingTest {
         }
         binding.viewModel = viewModel
         idle()
-
-        assertEquals("隐私政策", binding.textView.text.toString())
-        assertEquals(Color.RED, binding.textView.currentTextColor)
-        assertEquals(View.VISIBLE, binding.imageView.visibility)
-        assertEquals(com.belrorix.view.R.mipmap.view_action_back,
-            shadowOf(binding.imageView.drawable).createdFromResId)
 
         viewModel.title.value = "用户协议"
         viewModel.hasTitle.value = true

@@ -123,6 +123,5 @@ class SuspendWindowServiceTest {
         touch(window, MotionEvent.ACTION_MOVE, 150f, 100f)
         touch(window, MotionEvent.ACTION_UP, 150f, 100f)
         assertEquals(10 to 20, params.x to params.y)
-        FloatingCellService.draggable = true
     }
 }

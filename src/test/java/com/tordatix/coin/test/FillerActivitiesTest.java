@@ -37,7 +37,6 @@ public class FillerActivitiesTest {
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
             if (activity instanceof MainActivity) {
-                // MainActivity's layout is the one QerbsxxsyvawzosqrfssejatuBinding binds.
                 assertNotNull(QerbsxxsyvawzosqrfssejatuBinding.bind(content.getChildAt(0)));
             }
             started++;

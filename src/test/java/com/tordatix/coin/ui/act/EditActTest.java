@@ -94,7 +94,6 @@ public class EditActTest {
         assertEquals("Trip", title(list, 1));
     }
 
-    /** A click on a draft opens that project in the editor. */
     @Test
     public void clickOnADraftOpensItInTheEditor() throws Exception {
         seedDraft("p1", "Trip", 1_000L);
