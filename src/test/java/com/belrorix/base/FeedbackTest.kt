@@ -141,6 +141,7 @@ class FeedbackTest {
         page.binding.swipeRefreshLayout.isRefreshing = true
         page.onRefresh()
         runUntil("the refresh") { !page.binding.swipeRefreshLayout.isRefreshing }
-        assertEquals(held + 1, list.adapter!!.itemCount)
+        // the adapter diffs the new list off the main thread before it counts it
+        runUntil("the new reply") { list.adapter!!.itemCount == held + 1 }
     }
 }
