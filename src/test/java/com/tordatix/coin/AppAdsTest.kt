@@ -77,7 +77,8 @@ class AppAdsTest {
             runUntil("the main screen, mode $mode") { mainScreenAsked() }
             assertTrue(splash.isFinishing)
             assertEquals(ads > 0, splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
-            assertEquals(ads > 0, splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
+            // the progress thread posts its steps to the main thread
+            runUntil("the progress, mode $mode") { splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中") == ads > 0 }
         }
         runUntil("the splash impressions") { impressions("splash_placement") == 3 }
     }

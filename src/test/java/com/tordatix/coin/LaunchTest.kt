@@ -62,7 +62,7 @@ class LaunchTest {
         assertTrue(AppConfig.ready)
         assertTrue(ATSDK.isInitialized())
         assertTrue(splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
-        assertTrue(splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中"))
+        runUntil(what = "the progress") { splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中") }
 
         val mainAct = open<MainAct>(main!!)
         runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }

@@ -12,7 +12,10 @@ import android.view.MotionEvent
 import android.view.View
 import backend.Backend
 import backend.BackendServer
+import com.belrorix.base.ktx.setToken
+import com.belrorix.base.util.BaseUtil
 import com.belrorix.base.vm.PrivacyVM
+import com.belrorix.base.vm.UserVM
 import com.belrorix.util.spUtil
 import com.daltalin.mfwhplayer.SplashAct
 import org.junit.Assert.assertEquals
@@ -61,10 +64,13 @@ object Phone {
     }
 
     /**
-     * The app's stored settings go with the app, and so does the consent its process holds (the
-     * shared SpUtil and the base library's LiveData outlive each test's Application).
+     * The app's stored settings go with the app, and so do the consent and the account its process
+     * holds (the shared SpUtil and the base library's LiveData outlive each test's Application).
      */
     fun uninstall() {
+        BaseUtil.setToken("")
+        UserVM.isLogin.value = false
+        UserVM.isVIP.value = false
         spUtil.clearAll()
         PrivacyVM.agreedLiveData.value = false
     }
