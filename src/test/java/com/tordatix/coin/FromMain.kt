@@ -3,11 +3,11 @@ package com.tordatix.coin
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.putString
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
-import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.databinding.ActPswBindingImpl
 import com.tordatix.coin.ui.act.ConfirmPswAct
@@ -28,7 +28,7 @@ object FromMain {
         putString("password", PASSWORD)
         Phone.launch()
         val main = open<MainAct>(confirm(next(20_000)))
-        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         target(main.binding as ActMainBindingImpl).performClick()
         Phone.idle()
         passGate()
@@ -47,7 +47,7 @@ object FromMain {
 
     fun next(timeoutMs: Long = 5_000): Intent {
         var next: Intent? = null
-        runUntil(timeoutMs, "the next screen") { next = nextIntent(); next != null }
+        runUntil("the next screen", timeoutMs) { next = nextIntent(); next != null }
         return next!!
     }
 

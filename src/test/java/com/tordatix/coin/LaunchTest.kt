@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.anythink.core.api.ATSDK
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.vm.PrivacyVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.common.config.AppConfig
@@ -12,7 +13,6 @@ import com.tordatix.coin.Phone.dialogShowing
 import com.tordatix.coin.Phone.launch
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
-import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.Phone.tap
 import com.tordatix.coin.ui.act.ConfirmPswAct
 import com.tordatix.coin.ui.act.MainAct
@@ -55,17 +55,17 @@ class LaunchTest {
         assertTrue(PrivacyVM.isAgreed)
 
         var main: Intent? = null
-        runUntil(20_000, "the main screen") { main = nextIntent(); main != null }
+        runUntil("the main screen", 20_000) { main = nextIntent(); main != null }
         assertEquals(MainAct::class.java.name, main!!.component!!.className)
         assertTrue(splash.isFinishing)
         // The plugins came up (the config could be fetched, the ad SDK has its app), and a splash ad showed.
         assertTrue(AppConfig.ready)
         assertTrue(ATSDK.isInitialized())
         assertTrue(splash.findViewById<FrameLayout>(R.id.parent_sp).childCount > 0)
-        runUntil(what = "the progress") { splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中") }
+        runUntil("the progress") { splash.findViewById<TextView>(R.id.tv_pb).text.startsWith("加载中") }
 
         val mainAct = open<MainAct>(main!!)
-        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         // The version text as it stood when the screen opened: the version name, then the account.
         assertTrue(mainAct.findViewById<TextView>(R.id.tv_ver).text.startsWith("v1.0.0("))
     }
@@ -86,7 +86,7 @@ class LaunchTest {
         putString("password", "123456")
         val splash = launch()
         var next: Intent? = null
-        runUntil(20_000, "the next screen") { next = nextIntent(); next != null }
+        runUntil("the next screen", 20_000) { next = nextIntent(); next != null }
         assertEquals(ConfirmPswAct::class.java.name, next!!.component!!.className)
         assertEquals("splash", next!!.getStringExtra("textpaw"))
         assertTrue(splash.isFinishing)

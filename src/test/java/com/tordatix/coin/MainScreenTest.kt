@@ -3,11 +3,11 @@ package com.tordatix.coin
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import com.belrorix.base.Device.runUntil
 import com.belrorix.common.config.AppConfig
 import com.daltalin.mfwhplayer.SplashAct
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
-import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.ui.act.EditAct
 import com.tordatix.coin.ui.act.ExclusiveVideoAct
@@ -45,7 +45,7 @@ class MainScreenTest {
     private fun tapAndOpen(target: View): Intent {
         target.performClick()
         var next: Intent? = null
-        runUntil(5_000, "a screen from the tap") { next = nextIntent(); next != null }
+        runUntil("a screen from the tap", 5_000) { next = nextIntent(); next != null }
         val screen = open<Activity>(next!!)
         assertFalse(next!!.component!!.className, screen.isFinishing)
         return next!!
@@ -93,7 +93,7 @@ class MainScreenTest {
         assertTrue(hot.getBooleanExtra("hot.start", false))
 
         val splash = open<SplashAct>(hot)
-        runUntil(20_000, "the hot splash to close") { splash.isFinishing }
+        runUntil("the hot splash to close", 20_000) { splash.isFinishing }
         assertNull(nextIntent())
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.KeyEvent
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.databinding.DialogExitAppBinding
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.fragment.FeedbackFg
@@ -15,7 +16,6 @@ import com.belrorix.common.main.BaseWebAct
 import com.belrorix.dialog.CommonBindDialog
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
-import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.databinding.ActMineBindingImpl
 import com.tordatix.coin.ui.act.MainAct
@@ -50,10 +50,10 @@ class MineScreenTest {
         if (configured) {
             var done = false
             MainScope().launch { ConfigVM.requestConfig { done = true } }
-            runUntil(what = "the config") { done }
+            runUntil("the config") { done }
         }
         val main = open<MainAct>(Intent(Phone.app, MainAct::class.java))
-        runUntil(what = "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         return main
     }
 
@@ -69,10 +69,10 @@ class MineScreenTest {
         val mine = open<MineAct>(nextIntent()!!)
         val b = mine.binding as ActMineBindingImpl
 
-        runUntil(what = "the nickname") { b.nameText.text.isNotEmpty() }
+        runUntil("the nickname") { b.nameText.text.isNotEmpty() }
         assertEquals(UserVM.userNickName.value, b.nameText.text.toString())
         assertTrue(b.nameText.text.startsWith("用户"))
-        runUntil(what = "the banner") { b.contentScroll.childCount > 0 }
+        runUntil("the banner") { b.contentScroll.childCount > 0 }
 
         val feedback = tapFor(b.mboundView2)
         assertEquals(FeedbackAct::class.java.name, feedback.component!!.className)

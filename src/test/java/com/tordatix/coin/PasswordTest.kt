@@ -12,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import com.belrorix.base.Device
+import com.belrorix.base.Device.runUntil
 import com.belrorix.base.vm.ConfigVM
 import com.belrorix.base.vm.UserVM
 import com.belrorix.util.getString
@@ -21,7 +22,6 @@ import com.tordatix.coin.Phone.dialogShowing
 import com.tordatix.coin.Phone.idle
 import com.tordatix.coin.Phone.nextIntent
 import com.tordatix.coin.Phone.open
-import com.tordatix.coin.Phone.runUntil
 import com.tordatix.coin.Phone.tap
 import com.tordatix.coin.databinding.ActMainBindingImpl
 import com.tordatix.coin.databinding.ActPswBindingImpl
@@ -81,7 +81,7 @@ class PasswordTest {
 
     private fun mainWithAdsOn(intent: Intent = launch()): MainAct {
         val main = open<MainAct>(intent)
-        runUntil(10_000, "the device login") { !UserVM.userToken.value.isNullOrEmpty() }
+        runUntil("the device login") { !UserVM.userToken.value.isNullOrEmpty() }
         return main
     }
 

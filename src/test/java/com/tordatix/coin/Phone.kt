@@ -75,18 +75,6 @@ object Phone {
         PrivacyVM.agreedLiveData.value = false
     }
 
-    /** Runs the main thread, in real time, until the condition holds (or fails after the timeout). */
-    fun runUntil(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> Boolean) {
-        // The wall clock: the main looper's SystemClock stands still while it idles.
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(10)
-        }
-    }
-
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun nextIntent(): Intent? = shadowOf(app).nextStartedActivity
