@@ -116,6 +116,11 @@ public final class BackendServer {
         user.expireTime = System.currentTimeMillis() + days * DAY;
     }
 
+    /** Answers the token's user's feedback item at the index, as its operator would. */
+    public synchronized void setReply(String token, int index, String reply) {
+        users.get(tokens.get(token)).feedback.get(index).put("reply", reply);
+    }
+
     /** Sets one item of the config it hands out (cms/app/config), as its operator would. */
     public synchronized void setConfig(String key, String value) {
         JsonArray items = data.getAsJsonObject("config").getAsJsonArray("configInfo");

@@ -47,24 +47,41 @@ public final class PermissionFragment extends Fragment {
             startActivityForResult(pageIntent, REQUEST_CODE);
             return;
         }
+        // A special permission is granted on its own settings page; the runtime ones are asked after the user is back.
+        for (String permission : permissions) {
+            if (XXPermissions.isSpecial(permission) && !XXPermissions.isGranted(getActivity(), permission)) {
+                onPageResult = this::requestRuntime;
+                startActivityForResult(XXPermissions.settingsIntent(getActivity(), permission), REQUEST_CODE);
+                return;
+            }
+        }
+        requestRuntime();
+    }
+
+    private void requestRuntime() {
         List<String> runtime = new ArrayList<>();
         for (String permission : permissions) {
             if (!XXPermissions.isSpecial(permission)) runtime.add(permission);
         }
-        requestPermissions(runtime.toArray(new String[0]), REQUEST_CODE);
+        if (runtime.isEmpty()) report();
+        else requestPermissions(runtime.toArray(new String[0]), REQUEST_CODE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode != REQUEST_CODE) return;
         Runnable action = onPageResult;
-        detach();
-        if (action != null) action.run();
+        if (pageIntent != null) detach();
+        action.run();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] asked, int[] results) {
-        if (requestCode != REQUEST_CODE) return;
+        if (requestCode == REQUEST_CODE) report();
+    }
+
+    /** Reports to the interceptor what is granted now; a special permission's page can always be opened again. */
+    private void report() {
         Activity activity = getActivity();
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
@@ -74,9 +91,9 @@ public final class PermissionFragment extends Fragment {
         }
         boolean doNotAskAgain = false;
         for (String permission : denied) {
-            if (XXPermissions.isSpecial(permission)
-                    || (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
-                    && !activity.shouldShowRequestPermissionRationale(permission))) {
+            if (!XXPermissions.isSpecial(permission)
+                    && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED
+                    && !activity.shouldShowRequestPermissionRationale(permission)) {
                 doNotAskAgain = true;
             }
         }

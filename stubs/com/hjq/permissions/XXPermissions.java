@@ -90,6 +90,13 @@ public final class XXPermissions {
         return denied;
     }
 
+    /** The system page that grants the permission: all-files access has its own, the others the app's settings page. */
+    static Intent settingsIntent(Context context, String permission) {
+        String action = "android.permission.MANAGE_EXTERNAL_STORAGE".equals(permission)
+                ? Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION : Settings.ACTION_APPLICATION_DETAILS_SETTINGS;
+        return new Intent(action, Uri.fromParts("package", context.getPackageName(), null));
+    }
+
     /** Opens the app's settings page; when the user comes back, reports whether the permissions are now granted. */
     public static void startPermissionActivity(Activity activity, List<String> permissions, OnPermissionPageCallback callback) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

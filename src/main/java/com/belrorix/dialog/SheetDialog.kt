@@ -237,7 +237,7 @@ class SheetDialog : BaseDialog() {
             gravity = Gravity.CENTER
             wrapper.textSize?.let { textSize = it }   // 文本尺寸
             wrapper.height?.let { height = it }   // 设置高度
-            val realColor = wrapper.color ?: resources.getColor(R.color.dialog_sweet_tv_color)
+            val realColor = resources.getColor(wrapper.color ?: R.color.dialog_sweet_tv_color)
             setTextColor(realColor)
         }
 
@@ -269,7 +269,7 @@ class SheetDialog : BaseDialog() {
         }
 
         // 设置背景颜色
-        val backgroundColor = wrapper.backgroundColor ?: textView.resources.getColor(R.color.dialog_sweet_bg_color)
+        val backgroundColor = textView.resources.getColor(wrapper.backgroundColor ?: R.color.dialog_sweet_bg_color)
         when (type) {
             ItemType.TYPE_1 -> textView.setBackgroundCornerRadii(
                 backgroundColor,

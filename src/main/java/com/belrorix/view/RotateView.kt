@@ -2,6 +2,7 @@ package com.belrorix.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Matrix
 import android.util.AttributeSet
 import android.view.GestureDetector
 import android.view.MotionEvent
@@ -25,6 +26,8 @@ class RotateView @JvmOverloads constructor(
 
     private var rotationListener: ((Float) -> Unit)? = null
 
+    private var downRotation = 0f
+
     init {
         gestureDetector = GestureDetector(context, this)
     }
@@ -44,20 +47,22 @@ class RotateView @JvmOverloads constructor(
         distanceX: Float,
         distanceY: Float
     ): Boolean {
-        val centerX = width / 2f
-        val centerY = height / 2f
+        // Angles on the screen (raw coordinates), around the view's centre there: the view's own
+        // rotation turns the coordinates it is handed, the raw ones stay under the finger.
+        val center = floatArrayOf(width / 2f, height / 2f)
+        Matrix().also { transformMatrixToGlobal(it) }.mapPoints(center)
 
         // Angles are measured from the gesture's down point, not the previous move. Each onScroll
-        // therefore adds the whole angle accumulated since touch-down to the current rotation.
-        val currentAngle = startEvent?.let { angleBetween(it.x, it.y, centerX, centerY) }
-        val newAngle = angleBetween(curEvent.x, curEvent.y, centerX, centerY)
+        // therefore sets the rotation at touch-down plus the whole angle swept since then.
+        val currentAngle = startEvent?.let { angleBetween(it.rawX, it.rawY, center[0], center[1]) }
+        val newAngle = angleBetween(curEvent.rawX, curEvent.rawY, center[0], center[1])
 
         // Throws if the detector delivers a null start event.
         val deltaAngle = newAngle - currentAngle!!
 
         // Kotlin % keeps the sign of the dividend, so the result lies in (-360, 360), not [0,
         // 360).
-        rotation = (rotation + deltaAngle) % 360
+        rotation = (downRotation + deltaAngle) % 360
         invalidate()
 
         rotationListener?.invoke(rotation)
@@ -77,7 +82,10 @@ class RotateView @JvmOverloads constructor(
      * Returning true on down is required. Without it GestureDetector never reports onScroll for
      * the gesture.
      */
-    override fun onDown(e: MotionEvent): Boolean = true
+    override fun onDown(e: MotionEvent): Boolean {
+        downRotation = rotation
+        return true
+    }
 
     override fun onFling(
         e1: MotionEvent?,

@@ -1,11 +1,13 @@
 package com.belrorix.base
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.belrorix.base.Device.idle
 import com.belrorix.base.Device.runUntil
 import com.belrorix.base.Pages.openStarted
 import com.belrorix.base.Pages.texts
 import com.belrorix.base.databinding.DialogFeedTypeBinding
+import com.belrorix.base.databinding.FgFeedbackBindingImpl
 import com.belrorix.base.ktx.startFeedback
 import com.belrorix.base.ui.act.FeedbackAct
 import com.belrorix.base.ui.act.FeedbackReplyAct
@@ -127,7 +129,11 @@ class FeedbackTest {
         // the contact is optional: left untouched, none is sent
         assertEquals("", heldFeedback().last().asJsonObject.get("contactWay").asString)
 
-        fg.mViewModel.openReply()
+        TestBackend.server.setReply(UserVM.userToken.value!!, held - 1, "已支持从相册导入")
+        // the logged-in user's entry to the replies
+        val entry = (fg.binding as FgFeedbackBindingImpl).lottieView
+        assertEquals(View.VISIBLE, entry.visibility)
+        tap(entry)
         val replies = openStarted(FeedbackReplyAct::class.java)
         val page = replies.supportFragmentManager.fragments.single() as FeedbackReplyFg
         val list: RecyclerView = page.binding.recyclerView
@@ -135,7 +141,7 @@ class FeedbackTest {
         list.scrollToPosition(held - 1)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
-        assertTrue(texts(list.findViewHolderForAdapterPosition(held - 1)!!.itemView).contains("无法导入相册"))
+        assertTrue(texts(list.findViewHolderForAdapterPosition(held - 1)!!.itemView).containsAll(listOf("无法导入相册", "已支持从相册导入")))
 
         submit("希望支持文件夹", "mail@example.com", 5)
         page.binding.swipeRefreshLayout.isRefreshing = true

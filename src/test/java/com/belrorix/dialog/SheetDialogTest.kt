@@ -1,5 +1,6 @@
 package com.belrorix.dialog
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.LinearLayout
@@ -50,6 +51,17 @@ class SheetDialogTest {
         assertEquals(45f * activity.resources.displayMetrics.density, item.height.toFloat(), 1f)
         assertEquals(activity.getColor(R.color.dialog_sweet_tv_color), item.currentTextColor)
         assertEquals(android.view.Gravity.BOTTOM, sheet.dialog!!.window!!.attributes.gravity)
+        assertEquals(activity.getColor(R.color.dialog_sweet_bg_color), (item.background as GradientDrawable).color!!.defaultColor)
+
+        // colours given as resources paint what the resources name
+        val coloured = createSheetDialog {
+            addItem("Messages", color = R.color.setting_item_desc_color, backgroundColor = R.color.dialog_sweet_tv_color)
+        }
+        coloured.showInActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+        val messages = ((coloured.view as ScrollView).getChildAt(0) as LinearLayout).getChildAt(0) as TextView
+        assertEquals(activity.getColor(R.color.setting_item_desc_color), messages.currentTextColor)
+        assertEquals(activity.getColor(R.color.dialog_sweet_tv_color), (messages.background as GradientDrawable).color!!.defaultColor)
     }
 
     @Test

@@ -25,19 +25,28 @@ class RotateViewTest {
         dial.setRotationListener { reported += it }
 
         // from the right of the centre (0°) round to below it (90°), through 30°
-        val down = SystemClock.uptimeMillis()
+        var down = SystemClock.uptimeMillis()
         var time = down
-        fun touch(action: Int, x: Float, y: Float) {
+        fun touch(target: View, action: Int, x: Float, y: Float) {
             time += 20
-            MotionEvent.obtain(down, time, action, x, y, 0).apply { parent.dispatchTouchEvent(this); recycle() }
+            if (action == MotionEvent.ACTION_DOWN) down = time
+            MotionEvent.obtain(down, time, action, x, y, 0).apply { target.dispatchTouchEvent(this); recycle() }
         }
-        touch(MotionEvent.ACTION_DOWN, 190f, 100f)
-        touch(MotionEvent.ACTION_MOVE, 177.94f, 145f)
-        touch(MotionEvent.ACTION_MOVE, 100f, 190f)
-        touch(MotionEvent.ACTION_UP, 100f, 190f)
+        touch(parent, MotionEvent.ACTION_DOWN, 190f, 100f)
+        touch(parent, MotionEvent.ACTION_MOVE, 177.94f, 145f)
+        touch(parent, MotionEvent.ACTION_MOVE, 100f, 190f)
+        touch(parent, MotionEvent.ACTION_UP, 100f, 190f)
 
         assertEquals(90f, dial.rotation, 1f)
         assertEquals(2, reported.size)
         assertEquals(30f, reported[0], 1f)
+
+        // Handed the touches itself, as a window hands its root view, in the coordinates of the
+        // screen: a second drag from 0° to 90° to 180° goes on from where the first left it.
+        touch(dial, MotionEvent.ACTION_DOWN, 190f, 100f)
+        touch(dial, MotionEvent.ACTION_MOVE, 100f, 190f)
+        touch(dial, MotionEvent.ACTION_MOVE, 10f, 100f)
+        touch(dial, MotionEvent.ACTION_UP, 10f, 100f)
+        assertEquals(listOf(180f, 270f), reported.drop(2).map { Math.round(it).toFloat() })
     }
 }

@@ -92,8 +92,23 @@ class MainScreenTest {
         assertEquals(SplashAct::class.java.name, hot.component!!.className)
         assertTrue(hot.getBooleanExtra("hot.start", false))
 
-        val splash = open<SplashAct>(hot)
-        runUntil("the hot splash to close", 20_000) { splash.isFinishing }
+        val splash = Robolectric.buildActivity(SplashAct::class.java, hot).setup()
+        runUntil("the hot splash to close", 20_000) { splash.get().isFinishing }
         assertNull(nextIntent())
+        splash.pause().stop().destroy()
+
+        // With ads hidden by the operator, the hot splash closes too and the open main screen shows again.
+        backend.server.setConfig("ad_close", "1")
+        try {
+            controller.pause().stop()
+            Thread.sleep(1_100)
+            controller.restart().resume()
+            Phone.idle()
+            val hidden = open<SplashAct>(nextIntent()!!)
+            runUntil("the ads-hidden hot splash to close", 20_000) { hidden.isFinishing }
+            assertNull(nextIntent())
+        } finally {
+            backend.server.setConfig("ad_close", "0")
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.tordatix.coin
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.AppOpsManager
 import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
@@ -10,6 +12,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -41,6 +45,7 @@ import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.Date
+import com.belrorix.base.R as BaseR
 
 /** The private photo and video lists: picked from the phone's media, kept as paths, opened and removed. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +89,9 @@ class PrivateMediaTest {
         Phone.idle()
     }
 
+    /** A screen of the app that was started and not yet taken (the system picker is none). */
+    private fun opened(): Intent? = generateSequence { Phone.nextIntent() }.firstOrNull { it.component != null }
+
     private fun cell(list: RecyclerView, position: Int): View {
         Phone.idle()
         return list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -124,9 +132,9 @@ class PrivateMediaTest {
         assertEquals(30, image.height)
         assertEquals(Color.RED, image.getPixel(20, 15))
 
-        // A long press asks, and deleting the last photo brings the empty view back.
-        cell(list, 0).performLongClick()
-        Phone.idle()
+        // A long press only asks, and deleting the last photo brings the empty view back.
+        Phone.hold(cell(list, 0))
+        assertNull(opened())
         Phone.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete))
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals("[]", getString("image_list"))
@@ -168,11 +176,45 @@ class PrivateMediaTest {
         controller.pause().stop().destroy()
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
 
-        cell(b.videoList, 0).performLongClick()
-        Phone.idle()
+        Phone.hold(cell(b.videoList, 0))
+        assertNull(opened())
         Phone.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete))
         assertEquals("[]", getString("video_list"))
         assertEquals(View.VISIBLE, b.contentLayout.visibility)
+    }
+
+    @Test
+    fun allFilesAccessIsAllowedOnItsSystemPageThenThePickerOpens() {
+        val appOps = Phone.app.getSystemService(AppOpsManager::class.java)
+        fun allFilesAccess(mode: Int) = shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+            Phone.app.applicationInfo.uid, Phone.app.packageName, mode)
+        allFilesAccess(AppOpsManager.MODE_ERRORED)
+        val videos = open<ExclusiveVideoAct>(Intent(Phone.app, ExclusiveVideoAct::class.java))
+
+        /** Add, the explanation, "grant" in the permission notice, then back from the system page. */
+        fun addAndComeBack(allowed: Boolean) {
+            videos.binding.titleText.performClick()
+            Phone.idle()
+            Phone.dialogShowing(BaseR.id.btn_action).findViewById<View>(BaseR.id.btn_action).performClick()
+            Phone.idle()
+            (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            Phone.idle()
+            val page = shadowOf(videos).nextStartedActivityForResult.intent
+            assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, page.action)
+            assertEquals("package:${Phone.app.packageName}", page.dataString)
+            if (allowed) allFilesAccess(AppOpsManager.MODE_ALLOWED)
+            shadowOf(videos).receiveResult(page, Activity.RESULT_CANCELED, null)
+            Phone.idle()
+        }
+
+        addAndComeBack(allowed = false)
+        assertTrue(ShadowToast.showedToast("获取权限失败"))
+        assertNull(shadowOf(videos).nextStartedActivityForResult)
+
+        addAndComeBack(allowed = true)
+        val picker = shadowOf(videos).nextStartedActivityForResult
+        assertEquals(666, picker.requestCode)
+        assertEquals(Intent.ACTION_PICK, picker.intent.action)
     }
 
     @Test

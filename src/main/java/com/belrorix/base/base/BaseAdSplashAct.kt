@@ -177,9 +177,9 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
 
     private fun startSplash() {
         val state = BaseUtil
-        // Skipped splash goes straight in without touching ad state.
+        // Skipped splash goes straight in (a hot start only closes it) without touching ad state.
         if (state.shouldHideAd()) {
-            launchMainAct()
+            if (intent.getBooleanExtra(HOT_START_EXTRA, false)) finish() else launchMainAct()
             PrivacyVM.closeLiveData.value = true
             return
         }

@@ -317,7 +317,7 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
         FeedbackVM feedbackVM = mFeedbackVM;
         // 0x2a0 is flags 9, 7 and 5: a full refresh, a new UserVM, or a new isLogin() value.
         long loginFlags = dirtyFlags & 0x2a0L;
-        boolean notLogin;
+        boolean login;
         if (loginFlags != 0) {
             LiveData<Boolean> vMLoading;
             if (userVM != null) {
@@ -327,16 +327,14 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
                 vMLoading = null;
             }
             // Moves field 5's observer to the current isLogin() LiveData. A null UserVM or a null
-            // login value unboxes to false, so notLogin becomes true and the animation view is
-            // shown.
+            // login value unboxes to false, so the animation view is hidden.
             updateLiveDataRegistration(5, vMLoading);
 
-            // read !(userVM.isLogin().getValue())
-            notLogin = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(vMLoading != null
-                    ? vMLoading.getValue() : null)));
+            // read userVM.isLogin().getValue()
+            login = ViewDataBinding.safeUnbox(vMLoading != null ? vMLoading.getValue() : null);
         }
         else {
-            notLogin = false;
+            login = false;
         }
         String vMTitle;
         String vMHint;
@@ -526,8 +524,8 @@ public class FgFeedbackBindingImpl extends FgFeedbackBinding implements OnClickL
             TextViewBindingAdapter.setText(this.phone, vMPhone);
         }
         if (loginFlags != 0) {
-            // Visible only while the user is not logged in.
-            ViewBindingAdapter.applyVisible(this.lottieView, notLogin);
+            // Visible only while the user is logged in: the replies are fetched with the login token.
+            ViewBindingAdapter.applyVisible(this.lottieView, login);
         }
         if ((dirtyFlags & 0x308L) != 0) {
             SettingCellAdapter.setDetail(this.selectCell, vMFeedbackDesc);

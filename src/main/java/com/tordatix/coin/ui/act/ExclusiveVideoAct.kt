@@ -107,9 +107,8 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
             }
         }
         dialog.show(supportFragmentManager, "deleteVideoDialog")
-        // Returning false leaves the event unconsumed, so the dialog opens and the press is still
-        // passed on.
-        return false
+        // Consumed, so lifting the finger does not also open the video.
+        return true
     }
 
     @SuppressLint("Range")

@@ -109,8 +109,8 @@ class PrivateGalleryAct : BaseMVVMAct<ActPrivategalleryBinding, DefaultVM>() {
 
         }
         dialog.show(supportFragmentManager, "deleteVideoDialog")
-        // Returning false reports the long press as not consumed.
-        return false
+        // Consumed, so lifting the finger does not also open the photo.
+        return true
     }
 
     override fun initData() {
