@@ -157,6 +157,7 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
                 override fun onLoadTimeout() {
                     // Hot starts do not retry; a timeout simply closes the screen.
                     if (intent.getBooleanExtra(HOT_START_EXTRA, false)) {
+                        PrivacyVM.closeLiveData.value = true
                         finish()
                     } else {
                         adCount++
