@@ -123,6 +123,11 @@ abstract class BaseMainAct<VB : ViewDataBinding, VM : BaseVM> : BaseMVVMAct<VB, 
 
     open fun isExitDialogEnabled(): Boolean = true
 
+    override fun onDestroy() {
+        application.unregisterActivityLifecycleCallbacks(activityLifecycleCallbacks)
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
         // The flags are consumed in onResume, so the close callbacks run when this screen comes
