@@ -156,14 +156,13 @@ class FeedbackVM : BaseVM() {
             showToast(getResources().getString(R.string.feed_failed))
         }
         result.onSuccess { resp ->
+            // Any completed request stops a still-pending delayed dialog.
+            failed = true
             dismissDialog()
             if (resp.isSuccess) {
                 showToast(getResources().getString(R.string.feed_success))
                 successCallback?.invoke()
             } else {
-                // A server-side rejection also counts as failed, stopping a still-pending delayed
-                // dialog.
-                failed = true
                 showToast(resp.failedMsg())
             }
         }
