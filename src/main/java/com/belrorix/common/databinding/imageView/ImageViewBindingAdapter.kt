@@ -26,17 +26,17 @@ object ImageViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(value = ["url", "placeholder", "error"], requireAll = false)
     fun ImageView.loadImage(source: Any?, placeholder: Int, error: Int) {
+        tag = source
         when (source) {
             is Int -> setImageRes(source)
             is String -> {
                 setImageRes(placeholder)
-                tag = source
                 Thread {
                     val bitmap = runCatching {
                         URL(source).openStream().use { BitmapFactory.decodeStream(it) }
                     }.getOrNull()
                     post {
-                        // A later call for another URL owns the view now.
+                        // A later call for another source owns the view now.
                         if (tag == source) {
                             if (bitmap != null) setImageBitmap(bitmap) else setImageRes(error)
                         }
