@@ -59,7 +59,7 @@ object ViewBindingAdapter {
         requireAll = false
     )
     fun View.applyRadiusColors(
-        color: Any,
+        color: Any?,
         tl: Float = 0f,
         tr: Float = 0f,
         bl: Float = 0f,
@@ -149,13 +149,13 @@ object ViewBindingAdapter {
     fun View.applyGradient(
         first: String,
         second: String,
-        orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.TOP_BOTTOM,
+        orientation: GradientDrawable.Orientation? = GradientDrawable.Orientation.TOP_BOTTOM,
         radius: Float = 0f,
     ) {
         // Both strings must be parseable colors, or Color.parseColor throws. The corner radius is
         // given in dp.
         val drawable = GradientDrawable(
-            orientation,
+            orientation ?: GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
                 Color.parseColor(first),
                 Color.parseColor(second)
@@ -231,7 +231,7 @@ object ViewBindingAdapter {
         color: Any? = null,
         f: Float,
         stockWidth: Int = 1,
-        stockColor: Any,
+        stockColor: Any?,
     ) {
 
         // When color is null or of another type, only the stroke is drawn and the fill is left
