@@ -19,6 +19,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -66,6 +67,17 @@ class AboutTest {
         val policy = shadowOf(app).nextStartedActivity
         assertEquals("隐私政策", policy.getStringExtra("title"))
         assertEquals("http://127.0.0.1:1/policy.html", policy.getStringExtra("url"))
+    }
+
+    @Test
+    fun theAboutPageIsStillShownAfterARotation() {
+        PrivacyVM.agree()
+        BaseUtil.startAbout()
+        val about = Robolectric.buildActivity(AboutAct::class.java, shadowOf(app).nextStartedActivity).setup()
+        about.recreate()
+        val page = page(about.get())
+        assertTrue(page.root.isShown)
+        assertEquals("私密播放器", page.titleText.text.toString())
     }
 
     @Test
