@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-class BindingViewHolder<VB: ViewBinding>(binding: VB) : RecyclerView.ViewHolder(binding.root) {
+class BindingViewHolder<VB: ViewBinding>(val binding: VB) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {
 
