@@ -41,9 +41,11 @@ class FragmentBindingDelegate<VB : ViewBinding>(
         })
         // Calls the generated static bind(View) on the already inflated view rather than inflating
         // a new one.
-        binding = bindingClass
+        val bound = bindingClass
             .getMethod("bind", View::class.java)
             .invoke(null, thisRef.requireView()) as VB
+        if (thisRef.viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) return bound
+        binding = bound
         initialized = true
         return requireBinding
     }
