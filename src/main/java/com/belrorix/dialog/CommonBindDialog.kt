@@ -38,8 +38,16 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // binding is lateinit and valid only after onCreateView; reading it earlier throws.
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_LAYOUT_ID)) {
+            layoutId = savedInstanceState.getInt(KEY_LAYOUT_ID)
+        }
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_LAYOUT_ID, layoutId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,4 +57,7 @@ class CommonBindDialog<T : ViewDataBinding> : BaseDialog() {
         onBindListener?.invoke(binding, dialog)
     }
 
+    private companion object {
+        const val KEY_LAYOUT_ID = "common_bind_dialog_layout_id"
+    }
 }

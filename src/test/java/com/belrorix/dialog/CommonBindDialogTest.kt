@@ -43,4 +43,20 @@ class CommonBindDialogTest {
         assertEquals(1, texts.size)
         assertTrue(texts[0] is TextView)
     }
+
+    @Test
+    fun aShownBindDialogComesBackWithItsLayoutWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        createBindDialog<ViewSettingCellBinding> {
+            setLayoutRes(com.belrorix.view.R.layout.view_setting_cell)
+        }.showInActivity(controller.get())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // a rotation: the dialog is rebuilt by the fragment manager from its saved state
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val restored = controller.get().supportFragmentManager.fragments.single() as CommonBindDialog<*>
+        assertTrue(restored.isDialogShowing())
+        assertTrue(restored.binding is ViewSettingCellBinding)
+    }
 }
