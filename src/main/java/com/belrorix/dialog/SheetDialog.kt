@@ -370,12 +370,12 @@ class SheetDialog : BaseDialog() {
                 mLinearLayout.addView(view)
 
                 // Dividers go only between entries, never after the last one or between footers.
-                // When a single divider view is set, adding it a second time hands the same View
-                // to addView while it already has a parent.
+                // A single divider view can have only one parent, so it fills the first gap and
+                // the remaining gaps get default dividers.
                 if (index < normalCount - 1 && showDivider) {
                     // The default divider is 1 pixel tall and gray, and a new one is built for
-                    // each gap.
-                    mLinearLayout.addView(divider ?: createDivider())
+                    // each gap that needs it.
+                    mLinearLayout.addView(divider?.takeIf { it.parent == null } ?: createDivider())
                 }
             }
         }
