@@ -78,11 +78,11 @@ class SheetScrollDialog(
 
     /**
      * With a head, the scroll view goes after it at index 1; with only a foot it goes first at
-     * index 0. With neither, index 1 is used although the parent has no children.
+     * index 0. With neither, it goes first at index 0.
      */
     private fun computeScrollIndex(): Int {
         return if (footView != null && headView != null) 1
-        else if (footView != null) 0
+        else if (headView == null) 0
         else 1
     }
 
@@ -104,8 +104,8 @@ class SheetScrollDialog(
 
     /**
      * Calls action once, after every present head or foot view has reported its height. A missing
-     * view counts as done at once with height 0. With both views missing, no post runs and action
-     * never fires.
+     * view counts as done at once with height 0. With both views missing, action runs at once with
+     * heights 0.
      */
     private fun awaitLayout(action: (Int, Int) -> Unit) {
         val headWaitStatus = AtomicBoolean(false)
@@ -117,6 +117,10 @@ class SheetScrollDialog(
         }
         if (headView == null) {
             headWaitStatus.getAndSet(true)
+        }
+        if (footView == null && headView == null) {
+            action(headViewHeight, footViewHeight)
+            return
         }
         // Posting defers the read until the view has been measured, so height is real rather than
         // 0.

@@ -45,4 +45,16 @@ class SheetScrollDialogTest {
         assertEquals(48f * activity.resources.displayMetrics.density, head.height.toFloat(), 1f)
         assertEquals(sheet.getDialogHeight() - head.height - foot.height, scroll.layoutParams.height)
     }
+
+    @Test
+    fun aBodyWithoutHeadOrFootFillsTheDialog() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = createSheetScrollDialog { setContentLayoutId(R.layout.view_setting_cell) }
+        sheet.showInActivity(activity)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val scroll = (sheet.view as LinearLayout).getChildAt(0) as ScrollView
+        assertEquals(R.id.container, scroll.getChildAt(0).id)
+        assertEquals(sheet.getDialogHeight(), scroll.layoutParams.height)
+    }
 }
