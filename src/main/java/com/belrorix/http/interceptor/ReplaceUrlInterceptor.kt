@@ -3,6 +3,7 @@ package com.belrorix.http.interceptor
 import com.belrorix.http.config.DynamicHead
 import com.belrorix.http.ktx.logMessage
 import com.belrorix.http.ktx.reportError
+import java.io.IOException
 import java.net.URL
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
@@ -42,13 +43,13 @@ class ReplaceUrlInterceptor: Interceptor {
         //重置请求url
         val urlBuilder = request.url.newBuilder()
         logMessage("ReplaceUrlInterceptor", "change base url")
-        // A malformed replacement URL is reported and the request still proceeds, possibly with
-        // the scheme already changed but the old host.
+        // A malformed replacement URL is reported and the request fails with an IOException.
         runCatching {
             setSchemeFromUrl(urlList.first().second as String, urlBuilder)
             setHostFromUrl(urlList.first().second as String, urlBuilder)
         }.onFailure {
             it.reportError()
+            throw IOException("Invalid base url header", it)
         }
         return chain.proceed(
             request.newBuilder()
