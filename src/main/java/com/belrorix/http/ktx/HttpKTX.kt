@@ -104,7 +104,7 @@ fun File.writeSourceToFile(
                 }
                 currentSize += readBytes
                 //进度发生变化
-                val mProgress = (100 * currentSize / total).toInt()
+                val mProgress = if (total > 0) (100 * currentSize / total).toInt() else tempProgress
                 if (mProgress != tempProgress) {
                     // One ProgressData is reused, so callbacks posted earlier may see later values
                     // by the time they run.
