@@ -63,23 +63,20 @@ fun BaseUtil.showInterstitial(
     if (!this.isPrepareInsert()){
         return
     }
-    // With no callback the listener stays null. Otherwise the callback runs on load and again on
-    // click, so it can fire twice.
+    // With no callback the listener stays null. Otherwise the callback runs when the ad closes.
     val listener  =  callback?.let {
         object : AdAutoListener {
-            override fun onAdLoaded(type: Int) {
-                callback.invoke()
-            }
+            override fun onAdLoaded(type: Int) {}
 
             override fun onAdShown(type: Int) {}
 
             override fun onAdError(type: Int, throwable: Throwable) {}
 
-            override fun onAdClosed(type: Int) {}
-
-            override fun onAdClicked(type: Int) {
+            override fun onAdClosed(type: Int) {
                 callback.invoke()
             }
+
+            override fun onAdClicked(type: Int) {}
         }
     }
 

@@ -22,12 +22,10 @@ class AdAutoInterstitialEventListener(
     override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) {
         // Reset at every video start so a finished earlier show does not carry over.
         videoEnded = false
-        listener?.onAdClosed(1)
     }
 
     override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo) {
         videoEnded = true
-        listener?.onAdShown(1)
     }
 
     override fun onInterstitialAdVideoError(adError: AdError) {
@@ -47,10 +45,9 @@ class AdAutoInterstitialEventListener(
         // If no video start or end arrived during this show, videoEnded keeps its last value,
         // false initially.
         if (videoEnded) {
-            listener?.onAdLoaded(1)
-        } else {
-            listener?.onAdClicked(1)
+            listener?.onAdShown(1)
         }
+        listener?.onAdClosed(1)
     }
 
     override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {
