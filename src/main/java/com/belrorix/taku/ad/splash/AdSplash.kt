@@ -165,9 +165,11 @@ class AdSplash : ATSplashAdListener,
         if (pendingShow) {
             pendingShow = false
             // The ad may have gone stale while in the background; if it is not ready here it is
-            // simply not shown and no finish is triggered.
+            // not shown and the flow ends.
             if (splashAd != null && splashAd!!.isAdReady) {
                 splashAd?.show(activity, bean?.viewGroup)
+            } else {
+                finishAd()
             }
         }
     }
