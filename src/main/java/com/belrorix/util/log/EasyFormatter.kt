@@ -90,12 +90,11 @@ class EasyFormatter private constructor(
         val formatArgs = args.map {
             format2(it)
         }.toTypedArray()
-        // " %s" is appended once and the whole message goes through String.format. Only the first
-        // argument is printed, extra ones are ignored, and any % in message is read as a format
-        // specifier.
-        val msg = if (formatArgs.filterNotNull().isNotEmpty()) "$message %s".format(
-            *formatArgs
-        ) else message
+        // The formatted arguments are appended after the message, separated by spaces. The message
+        // is used as plain text.
+        val msg = if (formatArgs.filterNotNull().isNotEmpty()) "$message ${
+            formatArgs.joinToString(" ")
+        }" else message
         return msg
     }
 
@@ -289,7 +288,7 @@ class EasyFormatter private constructor(
     ): Boolean = maxSize >= 0 && len > maxSize
 
     private fun formatObjectFields(any: Any): StringBuilder {
-        val canonicalName = any.javaClass.canonicalName!!
+        val canonicalName = any.javaClass.canonicalName ?: any.javaClass.name
         // Platform and standard library types print through toString instead of reflection.
         if (canonicalName.startsWith("android") ||
             canonicalName.startsWith("java") ||
@@ -314,7 +313,7 @@ class EasyFormatter private constructor(
         clazz: Class<*>,
         filedParams: MutableMap<String, Any>,
     ) {
-        val canonicalName = clazz.canonicalName!!
+        val canonicalName = clazz.canonicalName ?: clazz.name
         if (canonicalName.startsWith("android") ||
             canonicalName.startsWith("java") ||
             canonicalName.startsWith("javax") ||
