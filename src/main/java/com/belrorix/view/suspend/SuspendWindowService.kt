@@ -63,12 +63,14 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
     fun initObserve() {
         SLog.info(TAG, "初始化订阅")
         val stateLD = SuspendWindowVM.instance.getServiceStates()
-        // Each onStartCommand call runs initObserve again and adds another observeForever
-        // observer. The shown flag stops those observers from adding the window twice.
+        // Each onStartCommand call runs initObserve again; the previous observer is removed first
+        // and the new one is tied to the service lifecycle. The shown flag stops the window being
+        // added twice.
         stateLD.filter { it.key == getObserveKey() }
             .forEach { t ->
                 SLog.info(TAG, "订阅 ${t.key} livedata:$t")
-                t.value.observeForever { aBoolean ->
+                t.value.removeObservers(this@SuspendWindowService)
+                t.value.observe(this@SuspendWindowService) { aBoolean ->
                     SLog.info(TAG, "${t.key} is change :${aBoolean}")
                     if (aBoolean) {
                         if (!shown) {
@@ -89,7 +91,8 @@ abstract class SuspendWindowService<T : ViewDataBinding> : LifecycleService(),
     }
 
     fun removeFrameLayout() {
-        if (frameLayout != null) {
+        if (shown && frameLayout != null) {
+            shown = false
             getWindowManager().removeView(frameLayout)
         }
     }

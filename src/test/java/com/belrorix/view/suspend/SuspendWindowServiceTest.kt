@@ -124,4 +124,12 @@ class SuspendWindowServiceTest {
         touch(window, MotionEvent.ACTION_UP, 150f, 100f)
         assertEquals(10 to 20, params.x to params.y)
     }
+
+    @Test
+    fun aStoppedServiceNoLongerShowsItsWindow() {
+        Robolectric.buildService(FloatingCellService::class.java).create().startCommand(0, 1).destroy()
+        // the one window is that of the service that still runs
+        val window = shownWindow()
+        assertSame(service.cell!!.root, window.getChildAt(0))
+    }
 }
