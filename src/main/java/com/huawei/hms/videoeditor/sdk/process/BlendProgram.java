@@ -121,7 +121,7 @@ public class BlendProgram extends RenderProgram {
     }
 
     public int getBaseTextureUnit() {
-        return 0;
+        return 1;
     }
 
 }
