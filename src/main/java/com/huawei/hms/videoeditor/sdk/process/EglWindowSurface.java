@@ -59,7 +59,7 @@ public class EglWindowSurface {
             EGL14.EGL_BLUE_SIZE, 8,
             EGL14.EGL_ALPHA_SIZE, 8,
             EGL14.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT,
-            EGL14.EGL_SURFACE_TYPE, EGL14.EGL_PBUFFER_BIT,
+            EGL14.EGL_SURFACE_TYPE, surface != null ? EGL14.EGL_WINDOW_BIT : EGL14.EGL_PBUFFER_BIT,
             EGL14.EGL_NONE
         };
         configs = new EGLConfig[1];
@@ -68,8 +68,8 @@ public class EglWindowSurface {
                 numConfigs, 0)) {
             SmartLog.e("ComposeSurface", "Error GL");
         }
-        // Only the first matching config is kept, which must support pbuffer surfaces and ES 2
-        // rendering.
+        // Only the first matching config is kept, which must support the needed surface type and
+        // ES 2 rendering.
         eglConfig = configs[0];
         int[] ctxAttrs = {EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE};
         eglContext = EGL14.eglCreateContext(eglDisplay, eglConfig, EGL14.EGL_NO_CONTEXT, ctxAttrs, 0);
