@@ -148,12 +148,11 @@ public class WorkFragment extends BaseFragment {
             public void onCopyClick() {
             }
 
-            // The project is looked up again by position at click time, so a refresh in between
-            // may delete whichever project is now at that position.
+            // The project the popup was opened for is used, so a refresh in between does not
+            // change which project is deleted.
             @Override
             public void onDeleteClick() {
                 List<HVEProject> deleteList = new ArrayList<>();
-                HVEProject hveProject = adapter.getItem(position);
                 if (hveProject == null) {
                     return;
                 }
