@@ -103,6 +103,7 @@ object IconSwitcher {
             // CLEAR_TOP reuses an existing instance of the launch activity instead of stacking a
             // new one on top.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            if (context !is Activity) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             try {
                 context.startActivity(this)
             } catch (e: ActivityNotFoundException) {
