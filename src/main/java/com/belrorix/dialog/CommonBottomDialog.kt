@@ -28,8 +28,16 @@ class CommonBottomDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		// binding stays uninitialized until this runs, so it can only be used from the bind
 		// listener onward.
+		if (savedInstanceState != null && savedInstanceState.containsKey(KEY_LAYOUT_ID)) {
+			layoutId = savedInstanceState.getInt(KEY_LAYOUT_ID)
+		}
 		binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
 		return binding.root
+	}
+
+	override fun onSaveInstanceState(outState: Bundle) {
+		super.onSaveInstanceState(outState)
+		outState.putInt(KEY_LAYOUT_ID, layoutId)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -48,4 +56,7 @@ class CommonBottomDialog<T : ViewDataBinding> : BaseBottomSheetDialog() {
 
 	/*******外部传值*******/
 
+	private companion object {
+		const val KEY_LAYOUT_ID = "common_bottom_dialog_layout_id"
+	}
 }
