@@ -16,12 +16,11 @@ class App : BaseApp() {
 
     override fun initConfig() {
         AppConfig.appVersionName = BuildConfig.VERSION_NAME
-        AppConfig.environment = BuildConfig.CHANNEL
-        // The base library reads the user agreement and privacy policy pages under these two names.
-        AppConfig.userToken = BuildConfig.USER_AGREEMENT_URL
-        AppConfig.channelId = BuildConfig.PRIVACY_POLICY_URL
+        AppConfig.channel = BuildConfig.CHANNEL
+        AppConfig.userAgreementUrl = BuildConfig.USER_AGREEMENT_URL
+        AppConfig.privacyPolicyUrl = BuildConfig.PRIVACY_POLICY_URL
         // The key the server knows this app by (sent as appKey, and the key of the encrypted config).
-        AppConfig.baseUrl = BuildConfig.APPLICATION_ID
+        AppConfig.appKey = BuildConfig.APPLICATION_ID
         AppConfig.adConfig = AdConfig(
             appId = "taku_app_id",
             appKey = "taku_app_key",

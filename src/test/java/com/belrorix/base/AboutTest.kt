@@ -42,8 +42,8 @@ class AboutTest {
 
     @Test
     fun aboutShowsTheAppCopiesTheEmailOpensItsLinksAndOffersTheNewerVersion() {
-        AppConfig.userToken = "http://127.0.0.1:1/agreement.html"
-        AppConfig.channelId = "http://127.0.0.1:1/policy.html"
+        AppConfig.userAgreementUrl = "http://127.0.0.1:1/agreement.html"
+        AppConfig.privacyPolicyUrl = "http://127.0.0.1:1/policy.html"
         PrivacyVM.agree()
         val act = openAbout()
         val page = page(act)

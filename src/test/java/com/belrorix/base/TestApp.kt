@@ -14,8 +14,8 @@ import org.robolectric.Shadows.shadowOf
  */
 class TestApp : BaseApp() {
     override fun initConfig() {
-        AppConfig.environment = "test"
-        AppConfig.baseUrl = APP_KEY
+        AppConfig.channel = "test"
+        AppConfig.appKey = APP_KEY
         AppConfig.adConfig = AdConfig("app-id", "app-key", "splash", "insert", "banner", "native", "reward")
     }
 

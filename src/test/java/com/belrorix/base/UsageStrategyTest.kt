@@ -59,7 +59,7 @@ class UsageStrategyTest {
     fun freeUsesThenTheRatingDialogWhichCreditsOnlyAfterTenSecondsAwayThenBuying() {
         Device.config("free_count" to "2", "enter_func" to "1", "good_count" to "2")
         // the channel's store is on the phone
-        AppConfig.environment = "xiaomi"
+        AppConfig.channel = "xiaomi"
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.xiaomi.market" })
 

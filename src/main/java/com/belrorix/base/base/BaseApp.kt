@@ -32,7 +32,7 @@ abstract class BaseApp : Application() {
     open fun addPlugin(plugins: MutableList<AppPlugin>) {
         plugins += HttpPlugin(baseUrl,httpConfig)
         plugins += UMPlugin(AppConfig.appVersionName, {
-            HttpManagerConfig.addParam("oaid", AppConfig.sdkVersion)
+            HttpManagerConfig.addParam("oaid", AppConfig.oaid)
         })
         plugins += TakuPlugin(
             AppConfig.adConfig.appId, AppConfig.adConfig.appKey, {

@@ -26,9 +26,9 @@ class HttpPlugin(var baseUrl: String, val httpConfig: HttpConfig) : AppPlugin {
             .setTimeout(httpConfig.connectTime)
             .setErrorHandler { SLog.error("❌❌http错误:$it") }
             .setLogEnable(false)
-            .addParam("appKey", AppConfig.baseUrl)
+            .addParam("appKey", AppConfig.appKey)
             .addParam("deviceCode", getAndroidId())
-            .addParam("channel", AppConfig.environment)
+            .addParam("channel", AppConfig.channel)
             .addParam("ver", getVersionName())
             .addParam("language", getLanguage())
             .init(application)

@@ -46,7 +46,7 @@ class AppMarketVM {
      */
     fun launchMarket(
         packageName: String = Util.context.packageName,
-        channel: String = AppConfig.environment
+        channel: String = AppConfig.channel
     ): Boolean {
         // 获取渠道对应的应用市场包名
         val channelPackage = channelPackages[channel] ?: ""

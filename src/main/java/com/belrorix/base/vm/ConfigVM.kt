@@ -326,7 +326,7 @@ object ConfigVM {
                 return
             }
             //解密广告配置信息
-            val jsonSeq = AesEncryptUtil.decrypt(resp.data, AppConfig.baseUrl)
+            val jsonSeq = AesEncryptUtil.decrypt(resp.data, AppConfig.appKey)
             val config: Config? = GsonUtil.fromJson(jsonSeq, Config::class.java)
             //保存广告配置信息
             saveConfigInfo(config?.configInfo ?: "")

@@ -27,12 +27,11 @@ object PrivacyVM {
     }
 
     fun openUserAgreement() {
-        // The first argument passed here is AppConfig.userToken, used as the page address.
-        startWebAct(AppConfig.userToken, "用户协议")
+        startWebAct(AppConfig.userAgreementUrl, "用户协议")
     }
 
     fun openPrivacyPolicy() {
-        startWebAct(AppConfig.channelId, "隐私政策")
+        startWebAct(AppConfig.privacyPolicyUrl, "隐私政策")
     }
 
     fun openSdkList() {

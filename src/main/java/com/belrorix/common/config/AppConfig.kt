@@ -17,25 +17,25 @@ class AppConfig {
         var adConfig = AdConfig()
 
         /**
-         * 环境
+         * 渠道
          */
-        var environment = "test"
+        var channel = "test"
 
         /**
-         * 服务接域名
+         * 服务端识别本应用的key
          */
-        var baseUrl = ""
+        var appKey = ""
 
         /**
-         * 渠道id
+         * 隐私政策地址
          */
-        var channelId = ""
+        var privacyPolicyUrl = ""
 
 
         /**
-         * 用户token
+         * 用户协议地址
          */
-        var userToken = ""
+        var userAgreementUrl = ""
 
         /**
          * app版本名
@@ -43,9 +43,9 @@ class AppConfig {
         var appVersionName = ""
 
         /**
-         * SDK的版本
+         * 设备OAID
          */
-        var sdkVersion = ""
+        var oaid = ""
 
         /**
          * 在线配置是否已经能拿到

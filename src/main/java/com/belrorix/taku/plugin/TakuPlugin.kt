@@ -47,7 +47,7 @@ class TakuPlugin(var appID: String, var appKey: String, var actionClass: (List<C
         // Environment and sandbox flag are read from AppConfig at this moment, so they must
         // already be set when initPlugin is called.
         TakuManager.init(
-            application, appID, appKey, AppConfig.environment, AppConfig.sandboxMode, actionAd
+            application, appID, appKey, AppConfig.channel, AppConfig.sandboxMode, actionAd
         )
     }
 

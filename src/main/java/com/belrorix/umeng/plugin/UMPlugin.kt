@@ -16,17 +16,17 @@ class UMPlugin(var appKey: String, var oaidBlock: () -> Unit) :
 
     override fun initPlugin(application: Application) {
         UMConfigure.init(
-            application, appKey, AppConfig.environment, UMConfigure.DEVICE_TYPE_PHONE, ""
+            application, appKey, AppConfig.channel, UMConfigure.DEVICE_TYPE_PHONE, ""
         )
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
 
         try {
             // oaidBlock runs even when the OAID is null, and a null OAID leaves
-            // AppConfig.sdkVersion unchanged. If getOaid throws, oaidBlock never runs.
+            // AppConfig.oaid unchanged. If getOaid throws, oaidBlock never runs.
             UMConfigure.getOaid(application) { oaid ->
                 SLog.i(TAG, "OAID:$oaid")
                 if (oaid != null) {
-                    AppConfig.sdkVersion = oaid
+                    AppConfig.oaid = oaid
                 }
                 oaidBlock.invoke()
             }
@@ -38,6 +38,6 @@ class UMPlugin(var appKey: String, var oaidBlock: () -> Unit) :
     override fun attachPlugin(application: Application) {
         // Logging is switched off before preInit; full init waits for initPlugin.
         UMConfigure.setLogEnabled(false)
-        UMConfigure.preInit(application, appKey, AppConfig.environment)
+        UMConfigure.preInit(application, appKey, AppConfig.channel)
     }
 }

@@ -34,7 +34,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             showToast("已复制设备号")
         }
         // Shows which environment the build is running against.
-        SettingCellAdapter.run { binding.channelCell.setDetail(AppConfig.environment) }
+        SettingCellAdapter.run { binding.channelCell.setDetail(AppConfig.channel) }
     }
 
     override fun initData() {
