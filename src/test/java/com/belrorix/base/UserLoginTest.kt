@@ -1,7 +1,7 @@
 package com.belrorix.base
 
 import com.belrorix.base.Device.runUntil
-import com.belrorix.base.ktx.checkLogin
+import com.belrorix.base.ktx.deleteAccount
 import com.belrorix.base.ktx.loginByAccessToken
 import com.belrorix.base.ktx.loginByOpenId
 import com.belrorix.base.ktx.loginSilently
@@ -70,7 +70,7 @@ class UserLoginTest {
         assertEquals(false, UserVM.isLogin.value)
 
         login { ok, failed -> MainScope().launch { BaseUtil.loginSilently(success = ok, failed = failed) } }
-        assertTrue(runBlocking { BaseUtil.checkLogin() })
+        assertTrue(runBlocking { BaseUtil.deleteAccount() })
         assertEquals("", UserVM.userToken.value)
         assertEquals(0L, UserVM.id.value)
     }

@@ -80,7 +80,7 @@ suspend fun BaseUtil.uploadAdInfo(ad: ATAdInfo) {
 /**
  * 注销账号：服务端删除成功后清空本地登录信息
  */
-suspend fun BaseUtil.checkLogin(): Boolean = UserVM.delUser()
+suspend fun BaseUtil.deleteAccount(): Boolean = UserVM.delUser()
 
 /**
  * 查询新版本

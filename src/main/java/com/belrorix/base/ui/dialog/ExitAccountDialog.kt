@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.checkLogin
+import com.belrorix.base.ktx.deleteAccount
 import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.ktx.logout
 import com.belrorix.base.util.BaseUtil
@@ -51,11 +51,11 @@ class ExitAccountDialog {
                 dialog?.dismiss()
                 showToast("退出成功")
             } else {
-                // The cancel branch dismisses and toasts first, then calls checkLogin; it does not
+                // The cancel branch dismisses and toasts first, then calls deleteAccount; it does not
                 // call logout.
                 dialog?.dismiss()
                 showToast("注销成功")
-                BaseUtil.checkLogin()
+                BaseUtil.deleteAccount()
             }
         }
     }
