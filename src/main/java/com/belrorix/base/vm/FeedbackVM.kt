@@ -34,7 +34,7 @@ class FeedbackVM : BaseVM() {
 
     }
 
-    private var failed = false
+    private var answered = false
     /**
      * Must be assigned before submit, since showDialog calls it.
      */
@@ -58,7 +58,7 @@ class FeedbackVM : BaseVM() {
     private fun showDialog() {
         actionAct().lifecycleScope.launch {
             delay(1000)
-            if (failed) {
+            if (answered) {
                 return@launch
             }
             dialogManager.show(actionAct())
@@ -109,9 +109,9 @@ class FeedbackVM : BaseVM() {
     }
 
     private suspend fun request(content: String, feedbackDTO: FeedbackDTO) {
-        // Reset per submit so a failure from an earlier attempt does not suppress this attempt's
+        // Reset per submit so the answer to an earlier attempt does not suppress this attempt's
         // delayed dialog.
-        failed = false
+        answered = false
 
         val rb = HttpUtil.put(HttpUrlConst.feedbackUrl())
         val request = rb.addParam("content", content)
@@ -151,13 +151,13 @@ class FeedbackVM : BaseVM() {
         }
         result.exceptionOrNull()?.let { e ->
             SLog.error("request failed:$e")
-            failed = true
+            answered = true
             dismissDialog()
             showToast(getResources().getString(R.string.feed_failed))
         }
         result.onSuccess { resp ->
             // Any completed request stops a still-pending delayed dialog.
-            failed = true
+            answered = true
             dismissDialog()
             if (resp.isSuccess) {
                 showToast(getResources().getString(R.string.feed_success))
