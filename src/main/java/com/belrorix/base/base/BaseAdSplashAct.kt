@@ -177,18 +177,17 @@ abstract class BaseAdSplashAct : BaseSplashAct() {
     }
 
     private fun startSplash() {
-        val state = BaseUtil
         // Skipped splash goes straight in (a hot start only closes it) without touching ad state.
-        if (state.shouldHideAd()) {
+        if (BaseUtil.shouldHideAd()) {
             if (intent.getBooleanExtra(HOT_START_EXTRA, false)) finish() else launchMainAct()
             PrivacyVM.closeLiveData.value = true
             return
         }
-        state.preloadAds(this)
+        BaseUtil.preloadAds(this)
         // Resetting here gives each startup its own retry budget.
         adCount = 0
         PrivacyVM.closeLiveData.value = false
-        val splashMode = state.getFreeCount()
+        val splashMode = BaseUtil.getFreeCount()
         // 开屏模式：0 直接进入，1 进度走满后展示广告，其他 随机进度并展示广告
         when (splashMode) {
             0 -> {
