@@ -6,6 +6,7 @@ import com.belrorix.base.ktx.applyHttpParams
 import com.belrorix.base.util.BaseUtil
 import com.belrorix.common.config.AppConfig
 import com.belrorix.common.plugin.AppPlugin
+import com.belrorix.http.config.Level
 import com.belrorix.http.factory.CoreFactory
 import com.belrorix.util.getAndroidId
 import com.belrorix.util.getLanguage
@@ -19,7 +20,7 @@ class HttpPlugin(var baseUrl: String, val httpConfig: HttpConfig) : AppPlugin {
         // other device data as common parameters.
         com.belrorix.http.manager.HttpConfig
             .setBaseUrl(baseUrl)
-            .setLevel(4)
+            .setLevel(Level.BODY)
             .setFactory(CoreFactory())
             .setReadTimeout(httpConfig.readTime)
             .setWriteTimeout(httpConfig.writeTime)

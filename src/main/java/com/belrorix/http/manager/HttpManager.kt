@@ -24,5 +24,5 @@ object HttpManager {
      * Any value assigned should come from the Level constants.
      */
     @Level
-    var level = 4
+    var level = Level.BODY
 }
