@@ -6,6 +6,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.belrorix.taku.TakuManager
+import com.belrorix.taku.enums.AdType
 import com.belrorix.taku.impl.AdAutoListener
 import com.belrorix.util.log.SLog
 
@@ -29,7 +30,7 @@ class AdAutoInterstitialEventListener(
     }
 
     override fun onInterstitialAdVideoError(adError: AdError) {
-        listener?.onAdError(1, Throwable(adError.fullErrorInfo))
+        listener?.onAdError(AdType.INTERSTITIAL, Throwable(adError.fullErrorInfo))
     }
 
     override fun onInterstitialAdClicked(adInfo: ATAdInfo) {
@@ -45,9 +46,9 @@ class AdAutoInterstitialEventListener(
         // If no video start or end arrived during this show, videoEnded keeps its last value,
         // false initially.
         if (videoEnded) {
-            listener?.onAdShown(1)
+            listener?.onAdShown(AdType.INTERSTITIAL)
         }
-        listener?.onAdClosed(1)
+        listener?.onAdClosed(AdType.INTERSTITIAL)
     }
 
     override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {
