@@ -7,13 +7,12 @@ class IntentUtil {
         fun startActivity(
             cls: Class<*>,
             action: ((Intent) -> Unit)? = null) {
-            val context = Util.context
             val intent = Intent(Util.context, cls)
             // Needed because a non-Activity context cannot start an activity without a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // Runs before launch so callers can add extras or flags.
             action?.invoke(intent)
-            context.startActivity(intent)
+            Util.context.startActivity(intent)
         }
     }
 }

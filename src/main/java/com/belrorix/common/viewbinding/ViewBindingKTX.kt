@@ -126,7 +126,6 @@ inline fun <reified VB : ViewBinding> Activity.inflate(): Lazy<VB> =
     lazy {
         // This runs on first access of the lazy value, so the content view is set only then. The
         // binding must be read before the layout is needed.
-        val layoutInflater: LayoutInflater = layoutInflater
         inflateViewBinding<VB>(layoutInflater).also { binding ->
             setContentView(binding.root)
         }
@@ -137,7 +136,6 @@ inline fun <reified VB : ViewBinding> Activity.inflate(): Lazy<VB> =
  */
 inline fun <reified VB : ViewBinding> Dialog.inflate(): Lazy<VB> =
     lazy {
-        val layoutInflater: LayoutInflater = layoutInflater
         inflateViewBinding<VB>(layoutInflater).also { binding ->
             setContentView(binding.root)
         }

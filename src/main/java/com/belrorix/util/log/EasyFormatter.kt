@@ -174,10 +174,9 @@ class EasyFormatter private constructor(
             for (i in 0 until len) {
                 val item = StringBuilder()
                 if (!singleLine) sb.append("\n")
-                val value: Any? = jsonArray.optString(i)
                 // Each element goes back through formatString, so nested objects and arrays, and
                 // strings shaped like them, are expanded as well.
-                item.append(formatString(value.toString()))
+                item.append(formatString(jsonArray.optString(i)))
                 if (i != len - 1) {
                     item.append(",")
                 }

@@ -28,7 +28,7 @@ class ExitAccountDialog {
                 binding.tvPositive.setOnClickListener { confirmLogout(isExit, dialog, it) }
                 // The ad width is widthScale times the screen width, so the ad matches the dialog
                 // width; with no widthScale, no ad is loaded.
-                widthScale?.toFloat()?.let {
+                widthScale?.let {
                     //加载广告
                     BaseUtil.showFeedAd(context, binding.adNative, (it * getScreenWidth()).toInt())
                 }

@@ -23,7 +23,7 @@ class ExitAppDialog {
                 binding.tvPositive.setOnClickListener { exitApp(it) }
                 // The ad is sized to widthScale of the screen width, e.g. 0.8 on a 1080 px screen
                 // gives 864 px; with no widthScale, no ad is loaded.
-                widthScale?.toFloat()?.let {
+                widthScale?.let {
                     //加载广告
                     BaseUtil.showFeedAd(context, binding.adNative, (it * getScreenWidth()).toInt())
                 }

@@ -188,9 +188,7 @@ class ExclusiveVideoAct : BaseMVVMAct<ActExclusivevideoarcBinding, DefaultVM>() 
         val json = getString("video_list")
         // An empty stored string means nothing has been saved yet and yields an empty list.
         return if (json.isNotEmpty()){
-            val typedArray: ArrayList<ImageRean> =
-                gson.fromJson(json, object : TypeToken<ArrayList<ImageRean>>() {}.type)
-            typedArray
+            gson.fromJson(json, object : TypeToken<ArrayList<ImageRean>>() {}.type)
         }else{
             mutableListOf()
         }
