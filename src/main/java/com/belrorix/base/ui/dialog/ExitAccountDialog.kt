@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.belrorix.base.R
 import com.belrorix.base.databinding.DialogExitBinding
-import com.belrorix.base.ktx.checkLogin
+import com.belrorix.base.ktx.deleteAccount
 import com.belrorix.base.ktx.showFeedAd
 import com.belrorix.base.ktx.logout
 import com.belrorix.base.util.BaseUtil
@@ -28,7 +28,7 @@ class ExitAccountDialog {
                 binding.tvPositive.setOnClickListener { confirmLogout(isExit, dialog, it) }
                 // The ad width is widthScale times the screen width, so the ad matches the dialog
                 // width; with no widthScale, no ad is loaded.
-                widthScale?.toFloat()?.let {
+                widthScale?.let {
                     //加载广告
                     BaseUtil.showFeedAd(context, binding.adNative, (it * getScreenWidth()).toInt())
                 }
@@ -51,11 +51,11 @@ class ExitAccountDialog {
                 dialog?.dismiss()
                 showToast("退出成功")
             } else {
-                // The cancel branch dismisses and toasts first, then calls checkLogin; it does not
+                // The cancel branch dismisses and toasts first, then calls deleteAccount; it does not
                 // call logout.
                 dialog?.dismiss()
                 showToast("注销成功")
-                BaseUtil.checkLogin()
+                BaseUtil.deleteAccount()
             }
         }
     }

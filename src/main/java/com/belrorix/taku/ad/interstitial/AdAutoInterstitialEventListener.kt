@@ -6,6 +6,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.belrorix.taku.TakuManager
+import com.belrorix.taku.enums.AdType
 import com.belrorix.taku.impl.AdAutoListener
 import com.belrorix.util.log.SLog
 
@@ -22,16 +23,14 @@ class AdAutoInterstitialEventListener(
     override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) {
         // Reset at every video start so a finished earlier show does not carry over.
         videoEnded = false
-        listener?.onAdClosed(1)
     }
 
     override fun onInterstitialAdVideoEnd(adInfo: ATAdInfo) {
         videoEnded = true
-        listener?.onAdShown(1)
     }
 
     override fun onInterstitialAdVideoError(adError: AdError) {
-        listener?.onAdError(1, Throwable(adError.fullErrorInfo))
+        listener?.onAdError(AdType.INTERSTITIAL, Throwable(adError.fullErrorInfo))
     }
 
     override fun onInterstitialAdClicked(adInfo: ATAdInfo) {
@@ -47,10 +46,9 @@ class AdAutoInterstitialEventListener(
         // If no video start or end arrived during this show, videoEnded keeps its last value,
         // false initially.
         if (videoEnded) {
-            listener?.onAdLoaded(1)
-        } else {
-            listener?.onAdClicked(1)
+            listener?.onAdShown(AdType.INTERSTITIAL)
         }
+        listener?.onAdClosed(AdType.INTERSTITIAL)
     }
 
     override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {
