@@ -33,7 +33,7 @@ class DevAct : BaseMVVMAct<ActDevBinding, DefaultVM>() {
             clipboard.setPrimaryClip(clip)
             showToast("已复制设备号")
         }
-        // Shows which environment the build is running against.
+        // Shows the channel the build was made for.
         SettingCellAdapter.run { binding.channelCell.setDetail(AppConfig.channel) }
     }
 

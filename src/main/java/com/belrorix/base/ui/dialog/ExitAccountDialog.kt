@@ -51,8 +51,8 @@ class ExitAccountDialog {
                 dialog?.dismiss()
                 showToast("退出成功")
             } else {
-                // The cancel branch dismisses and toasts first, then calls deleteAccount; it does not
-                // call logout.
+                // The cancel branch dismisses and toasts first, then calls deleteAccount; it does
+                // not call logout.
                 dialog?.dismiss()
                 showToast("注销成功")
                 BaseUtil.deleteAccount()
