@@ -44,7 +44,7 @@ class TakuPlugin(var appID: String, var appKey: String, var actionClass: (List<C
         classList.add(JumpUnknownSourceActivity::class.java)
         actionClass.invoke(classList)
 
-        // Environment and sandbox flag are read from AppConfig at this moment, so they must
+        // Channel and sandbox flag are read from AppConfig at this moment, so they must
         // already be set when initPlugin is called.
         TakuManager.init(
             application, appID, appKey, AppConfig.channel, AppConfig.sandboxMode, actionAd

@@ -15,8 +15,8 @@ class AdAutoInterstitialEventListener(
     val listener: AdAutoListener? = null
 ) : ATInterstitialAutoEventListener() {
     /**
-     * Tracks whether the current show's video reached its end. It decides which callback
-     * onInterstitialAdClose sends.
+     * Tracks whether the current show's video reached its end. It decides whether
+     * onInterstitialAdClose reports the ad as shown before it reports the close.
      */
     private var videoEnded = false
 
