@@ -76,9 +76,9 @@ class PhoneWalkTest {
         val dialog = ShadowDialog.getLatestDialog()?.takeIf { it !== before && it.isShowing }
         look(screen, dialog)
         var next: Intent? = null
-        dialog?.findViewById<View>(BaseR.id.tv_reward)?.let { gate ->
-            Phone.tap(gate)
-            Device.runUntil("the screen behind the reward gate") { next = Phone.nextIntent(); next != null }
+        if (dialog?.findViewById<View>(BaseR.id.tv_reward) != null) {
+            FromMain.passGate()
+            next = FromMain.next(10_000)
         }
         dialog?.dismiss()
         val opened = (sequenceOf(next) + generateSequence { Phone.nextIntent() }).filterNotNull()
