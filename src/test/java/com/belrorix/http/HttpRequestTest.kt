@@ -28,10 +28,14 @@ import com.belrorix.http.request.setJsonBody
 import com.belrorix.http.request.withBaseUrl
 import com.belrorix.http.request.withReadTimeout
 import com.belrorix.util.GsonUtil
+import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.ConnectException
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.SocketTimeoutException
+import java.net.URLDecoder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +100,17 @@ class HttpRequestTest {
     fun getSendsItsParamsAsQuery() = runBlocking {
         val members = HttpUtil.get(HttpUrlConst.memberTypeListUrl()).addParam("type", 2).await<MemberBean>()
         assertEquals(listOf(4), members.data!!.map { it!!.id })
+        // a value with spaces, "&", "=" and Chinese reaches the server as it was given
+        var query = ""
+        val echo = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        echo.createContext("/") { query = it.requestURI.rawQuery; it.sendResponseHeaders(200, -1); it.close() }
+        echo.start()
+        try {
+            HttpUtil.get("http://127.0.0.1:${echo.address.port}/find").addParam("q", "Tom & Jerry = 猫").executeRequest(getService())
+        } finally {
+            echo.stop(0)
+        }
+        assertEquals(listOf("q" to "Tom & Jerry = 猫"), query.split("&").map { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") })
     }
 
     @Test

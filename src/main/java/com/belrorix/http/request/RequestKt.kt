@@ -7,6 +7,7 @@ import com.belrorix.http.config.DynamicHead
 import com.belrorix.http.config.Level
 import com.belrorix.http.ktx.logMessage
 import java.io.File
+import java.net.URLEncoder
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -50,7 +51,7 @@ fun HashMap<String, Any>.buildQuery(): String {
     val builder = StringBuffer()
     builder.append("?")
     for (key in this.keys) {
-        val value = this[key]
+        val value = URLEncoder.encode(this[key].toString(), "UTF-8")
         // only "?" so far: first parameter needs no separator
         if (builder.length == 1) {
             builder.append(key).append("=").append(value)
