@@ -230,7 +230,7 @@ object ViewBindingAdapter {
     fun View.applyStrokeBackground(
         color: Any? = null,
         f: Float,
-        stockWidth: Int = 1,
+        stockWidth: Int? = 1,
         stockColor: Any?,
     ) {
 
@@ -246,12 +246,12 @@ object ViewBindingAdapter {
                 }
             }
 
-            // The stroke width is in dp, with a default of 1 dp. A stockColor of any other type
-            // draws no stroke.
+            // The stroke width is in dp, with a default of 1 dp (data binding passes null for a
+            // layout without stroke_width). A stockColor of any other type draws no stroke.
             if (stockColor is String) {
-                setStroke(stockWidth.dpToPxInt, Color.parseColor(stockColor))
+                setStroke((stockWidth ?: 1).dpToPxInt, Color.parseColor(stockColor))
             } else if (stockColor is Int) {
-                setStroke(stockWidth.dpToPxInt, stockColor)
+                setStroke((stockWidth ?: 1).dpToPxInt, stockColor)
             }
 
         }
